@@ -1,0 +1,26 @@
+package net.mcreator.god.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ImmortalWardenDefenceProcedure {
+	/**
+	 * Reapplies the same fixed state and the 1000 value on every call, so repeated calls give the
+	 * same result.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = 0;
+		double portalX = _setval;
+		double _setval1 = 0;
+		double portalY = _setval1;
+		double _setval2 = 0;
+		double portalZ = _setval2;
+		entity.m_20331_(true);
+		entity.m_6842_(false);
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21153_((float) 1000);
+		entity.m_20242_(false);
+	}
+}
