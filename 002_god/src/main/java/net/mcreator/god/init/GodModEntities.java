@@ -6,6 +6,8 @@ import net.mcreator.god.entity.CHICKENWARDENEntity;
 import net.mcreator.god.entity.DEEPZYDENEntity;
 import net.mcreator.god.entity.DELETIONEntity;
 import net.mcreator.god.entity.DarknessGloombridWardenEntity;
+import net.mcreator.god.entity.FallenGodEntity;
+import net.mcreator.god.entity.FollowerEntity;
 import net.mcreator.god.entity.GODWARDENOFINFINITYEntity;
 import net.mcreator.god.entity.GlyfdenEntity;
 import net.mcreator.god.entity.HYPEREntity;
@@ -18,11 +20,13 @@ import net.mcreator.god.entity.OPTHREEHEADEDWARDENEntity;
 import net.mcreator.god.entity.OVERLORDENMASTERXRMEMEZGODEntity;
 import net.mcreator.god.entity.RAINBOWWARDENEntity;
 import net.mcreator.god.entity.SOULNUMBER13WardenEntity;
+import net.mcreator.god.entity.SeraphineEntity;
 import net.mcreator.god.entity.THEGODEntity;
 import net.mcreator.god.entity.ULTIMAVILLAGEREntity;
 import net.mcreator.god.entity.UltimateWardenEntity;
 import net.mcreator.god.entity.UltimateZordenEntity;
 import net.mcreator.god.entity.Wardenioi435Entity;
+import net.mcreator.god.entity.WatcherEntity;
 import net.mcreator.god.entity.WhiteEndermanEntity;
 import net.mcreator.god.entity.Wikipedia299Entity;
 import net.mcreator.god.entity.ZOMBER896Entity;
@@ -154,6 +158,15 @@ public class GodModEntities {
 			EntityType.Builder.<RAINBOWWARDENEntity>m_20704_(RAINBOWWARDENEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(6800).setUpdateInterval(3)
 					.setCustomClientFactory(RAINBOWWARDENEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
+	public static final RegistryObject<EntityType<SeraphineEntity>> SERAPHINE = register("seraphine", EntityType.Builder.<SeraphineEntity>m_20704_(SeraphineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SeraphineEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FollowerEntity>> FOLLOWER = register("follower",
+			EntityType.Builder.<FollowerEntity>m_20704_(FollowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FollowerEntity::new)
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher", EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1)
+			.setUpdateInterval(3).setCustomClientFactory(WatcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FallenGodEntity>> FALLEN_GOD = register("fallen_god", EntityType.Builder.<FallenGodEntity>m_20704_(FallenGodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenGodEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each EntityType is built only when the
 		// registry event asks for it. The name given to the builder is the same string as the
@@ -193,6 +206,10 @@ public class GodModEntities {
 			OMEGAZORDENEntity.init();
 			UltimateZordenEntity.init();
 			RAINBOWWARDENEntity.init();
+			SeraphineEntity.init();
+			FollowerEntity.init();
+			WatcherEntity.init();
+			FallenGodEntity.init();
 		});
 	}
 
@@ -230,5 +247,9 @@ public class GodModEntities {
 		event.put(OMEGAZORDEN.get(), OMEGAZORDENEntity.m_219463_().m_22265_());
 		event.put(ULTIMATE_ZORDEN.get(), UltimateZordenEntity.m_219463_().m_22265_());
 		event.put(RAINBOWWARDEN.get(), RAINBOWWARDENEntity.m_219463_().m_22265_());
+		event.put(SERAPHINE.get(), SeraphineEntity.createAttributes().m_22265_());
+		event.put(FOLLOWER.get(), FollowerEntity.createAttributes().m_22265_());
+		event.put(WATCHER.get(), WatcherEntity.createAttributes().m_22265_());
+		event.put(FALLEN_GOD.get(), FallenGodEntity.createAttributes().m_22265_());
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.god.item.DeepWaterItem;
 import net.mcreator.god.item.DigItem;
 import net.mcreator.god.item.EmergeItem;
 import net.mcreator.god.item.HyperShootiiiItem;
+import net.mcreator.god.item.KnifeItem;
 import net.mcreator.god.item.LoggedItem;
 import net.mcreator.god.item.OVERLORDENISALIVEItem;
 import net.mcreator.god.item.OmegaDimensionItem;
@@ -21,6 +22,7 @@ import net.mcreator.god.item.PLayerSetALiveItem;
 import net.mcreator.god.item.ROARItem;
 import net.mcreator.god.item.RealDieItem;
 import net.mcreator.god.item.SUPERSWORDOPItem;
+import net.mcreator.god.item.ScrollofLifeItem;
 import net.mcreator.god.item.StrengthiomArmorItem;
 import net.mcreator.god.item.StrengthiomAxeItem;
 import net.mcreator.god.item.StrengthiomHoeItem;
@@ -141,6 +143,19 @@ public class GodModItems {
 	public static final RegistryObject<Item> ULTIMATE_ZORDEN_SPAWN_EGG = REGISTRY.register("ultimate_zorden_spawn_egg", () -> new ForgeSpawnEggItem(GodModEntities.ULTIMATE_ZORDEN, -16764109, -13369447, new Item.Properties()));
 	public static final RegistryObject<Item> PIG_9999 = block(GodModBlocks.PIG_9999);
 	public static final RegistryObject<Item> RAINBOWWARDEN_SPAWN_EGG = REGISTRY.register("rainbowwarden_spawn_egg", () -> new ForgeSpawnEggItem(GodModEntities.RAINBOWWARDEN, -13434880, -10079488, new Item.Properties()));
+
+	/**
+	 * The entity type is passed as a RegistryObject and read lazily, so items can register before
+	 * entity types resolve. The colors are ARGB ints: -1 is 0xFFFFFFFF and -256 is 0xFFFFFF00.
+	 */
+	public static final RegistryObject<Item> SERAPHINE_SPAWN_EGG = REGISTRY.register("seraphine_spawn_egg", () -> new ForgeSpawnEggItem(GodModEntities.SERAPHINE, -1, -256, new Item.Properties()));
+	/**
+	 * -16777216 is 0xFF000000, so this egg pairs opaque black with opaque white.
+	 */
+	public static final RegistryObject<Item> FOLLOWER_SPAWN_EGG = REGISTRY.register("follower_spawn_egg", () -> new ForgeSpawnEggItem(GodModEntities.FOLLOWER, -16777216, -1, new Item.Properties()));
+	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", KnifeItem::new);
+	public static final RegistryObject<Item> FALLEN_GOD_SPAWN_EGG = REGISTRY.register("fallen_god_spawn_egg", () -> new ForgeSpawnEggItem(GodModEntities.FALLEN_GOD, -16777216, -256, new Item.Properties()));
+	public static final RegistryObject<Item> SCROLLOF_LIFE = REGISTRY.register("scrollof_life", ScrollofLifeItem::new);
 
 	/**
 	 * Registers a plain BlockItem with the same path as the block, in this mod's namespace. For

@@ -176,6 +176,8 @@ public class GodModVariables {
 		public boolean window = false;
 		public boolean paint = false;
 		public boolean hardmode = false;
+		public boolean AYLESKILL = false;
+		public boolean OVERLORDENEXIST = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -252,6 +254,8 @@ public class GodModVariables {
 			window = nbt.m_128471_("window");
 			paint = nbt.m_128471_("paint");
 			hardmode = nbt.m_128471_("hardmode");
+			AYLESKILL = nbt.m_128471_("AYLESKILL");
+			OVERLORDENEXIST = nbt.m_128471_("OVERLORDENEXIST");
 		}
 
 		@Override
@@ -320,6 +324,8 @@ public class GodModVariables {
 			nbt.m_128379_("window", window);
 			nbt.m_128379_("paint", paint);
 			nbt.m_128379_("hardmode", hardmode);
+			nbt.m_128379_("AYLESKILL", AYLESKILL);
+			nbt.m_128379_("OVERLORDENEXIST", OVERLORDENEXIST);
 			return nbt;
 		}
 

@@ -1,0 +1,41 @@
+package net.mcreator.god.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.god.item.inventory.THEENDROOSTERSPAWNInventoryCapability;
+import net.mcreator.god.procedures.THEROOSTERENDProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public class THEENDROOSTERSPAWNItem extends Item {
+	public THEENDROOSTERSPAWNItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		THEROOSTERENDProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+
+	/**
+	 * Every stack of this item gets its own inventory, which the procedure fills through the item
+	 * handler capability.
+	 */
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new THEENDROOSTERSPAWNInventoryCapability();
+	}
+}

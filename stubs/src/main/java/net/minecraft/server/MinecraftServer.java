@@ -1,0 +1,92 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the server: levels (overworld, nether, end, one per
+// data/<ns>/dimension/<name>.json of the mods), players, commands and registries.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import standin.Host;
+
+public class MinecraftServer implements CommandSource {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final Commands commands = new Commands();
+	private RegistryAccess.Frozen registryAccess;
+
+	/** ServerAboutToStartEvent, then the levels are created */
+	public void initServer() {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			levels.put(key, new ServerLevel(this, key));
+		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+		for (ModFile file : ModLoader.get().getModFiles())
+			for (String entry : file.getEntries()) {
+				Matcher matcher = dimensionFile.matcher(entry);
+				if (matcher.matches())
+					levels.computeIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(matcher.group(1), matcher.group(2))), key -> new ServerLevel(this, key));
+			}
+	}
+
+	public void tickServer(BooleanSupplier hasTimeLeft) {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
+		for (ServerLevel level : List.copyOf(levels.values()))
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
+	}
+
+	/** saves each level's data */
+	public void stopServer() {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().save();
+	}
+
+	/** getLevel */
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.f_46428_);
+	}
+
+	/** getPlayerList */
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	/** getCommands */
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	/** registryAccess (built on first use, after common setup and the mixins) */
+	public RegistryAccess.Frozen m_206579_() {
+		if (registryAccess == null)
+			registryAccess = RegistryAccess.standIn();
+		return registryAccess;
+	}
+
+	@Override
+	public void m_213846_(Component message) {
+		Host.log(message.getString());
+	}
+}

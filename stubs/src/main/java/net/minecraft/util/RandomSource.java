@@ -1,0 +1,68 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): RandomSource, seedable with the legacy (java.util.Random) sequence.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return m_216335_(new Random().nextLong());
+	}
+
+	/** Same sequence as the game's LegacyRandomSource for a given seed. */
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			public void setSeed(long s) {
+				random.setSeed(s);
+			}
+
+			public int nextInt() {
+				return random.nextInt();
+			}
+
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public long nextLong() {
+				return random.nextLong();
+			}
+
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			public double nextGaussian() {
+				return random.nextGaussian();
+			}
+		};
+	}
+
+	void setSeed(long seed);
+
+	int nextInt();
+
+	int m_188503_(int bound);
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return m_188503_(max - min + 1) + min;
+	}
+
+	long nextLong();
+
+	boolean nextBoolean();
+
+	float m_188501_();
+
+	double nextDouble();
+
+	double nextGaussian();
+}

@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the local difficulty handed to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
+		this.base = base;
+	}
+
+	public Difficulty getDifficulty() { return base; }
+}

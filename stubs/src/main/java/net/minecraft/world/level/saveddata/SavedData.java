@@ -1,0 +1,24 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): SavedData, data a level keeps in its storage.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	/** save */
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	/** setDirty */
+	public void m_77762_() {
+		setDirty(true);
+	}
+
+	public void setDirty(boolean dirty) {
+		this.dirty = dirty;
+	}
+
+	public boolean isDirty() {
+		return dirty;
+	}
+}
