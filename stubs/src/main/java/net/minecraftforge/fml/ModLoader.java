@@ -16,6 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import standin.Host;
 
 public class ModLoader {
 	private static ModLoader instance;
@@ -51,6 +52,7 @@ public class ModLoader {
 	}
 
 	private void construct(String modId, List<ScanData> scan) {
+		Host.log("Loading mod " + modId);
 		ModContainer container = new ModContainer(modId);
 		containers.add(container);
 		ModLoadingContext.get().setActiveContainer(container);

@@ -23,6 +23,7 @@ public class PlayerList {
 	public void placeNewPlayer(Connection connection, ServerPlayer player) {
 		players.add(player);
 		player.f_19853_.m_7967_(player);
+		m_240416_(Component.m_237113_(player.getScoreboardName() + " joined the game"), false);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
