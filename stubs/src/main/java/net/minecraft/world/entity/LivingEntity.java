@@ -84,7 +84,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		aiStep();
+		if (!isRemoved())
+			aiStep();
 	}
 
 	@Override

@@ -70,7 +70,9 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
+	// the custom name counts too: the game keeps it in the tag (display.Name)
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && Objects.equals(name(a), name(b)); }
+	private static String name(ItemStack stack) { return stack.hoverName == null ? null : stack.hoverName.getString(); }
 	public boolean isDamageableItem() { return !isEmpty() && getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
