@@ -30,10 +30,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Vec3i getNormal() {
-		return new Vec3i(stepX, stepY, stepZ);
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;
@@ -59,10 +55,6 @@ public enum Direction {
 		return getClockWise().m_122424_();
 	}
 
-	public int get2DDataValue() {
-		return data2d;
-	}
-
 	public static Direction from2DDataValue(int value) {
 		return switch (Math.abs(value % 4)) {
 			case 0 -> SOUTH;
@@ -70,10 +62,6 @@ public enum Direction {
 			case 2 -> NORTH;
 			default -> EAST;
 		};
-	}
-
-	public static Direction fromYRot(double yRot) {
-		return from2DDataValue((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
 	}
 
 	public String getName() {

@@ -52,10 +52,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
-
 	long nextLong();
 
 	boolean nextBoolean();

@@ -72,14 +72,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	public void addNewPlayer(ServerPlayer player) {
-		m_7967_(player);
-	}
-
-	public void addDuringTeleport(Entity entity) {
-		m_7967_(entity);
-	}
-
 	/** Server tick: time moves on (day time while doDaylightCycle), then the level tick. */
 	@Override
 	public void tick() {

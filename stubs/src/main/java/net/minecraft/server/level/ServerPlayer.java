@@ -72,7 +72,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public BlockPos getRespawnPosition() { return respawnPosition; }
-	public ResourceKey<Level> getRespawnDimension() { return respawnDimension; }
 
 	public int nextContainerCounter() { return containerCounter = containerCounter % 100 + 1; }
 	public void initMenu(AbstractContainerMenu menu) {}

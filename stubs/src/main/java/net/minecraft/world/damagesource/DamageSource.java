@@ -22,10 +22,7 @@ public class DamageSource {
 		bypassArmor = true;
 		return this;
 	}
-
-	public String getMsgId() { return msgId; }
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public boolean isBypassInvulnerability() { return bypassInvul; }
 	public boolean isFire() { return fire; }
 	@Override

@@ -17,8 +17,6 @@ public class DamageSources {
 		source.bypassInvul = true;
 		return source;
 	}
-
-	public DamageSource mobAttack(LivingEntity mob) { return new DamageSource("mob", mob, mob); }
 	public DamageSource playerAttack(Player player) { return new DamageSource("player", player, player); }
 	public DamageSource arrow(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
 }

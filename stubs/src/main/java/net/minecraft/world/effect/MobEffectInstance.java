@@ -21,7 +21,6 @@ public class MobEffectInstance {
 	public MobEffect getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isVisible() { return visible; }
 
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)

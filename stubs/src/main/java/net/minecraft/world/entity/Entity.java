@@ -46,7 +46,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() { return type; }
 	public Level m_9236_() { return f_19853_; }
-	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
 	public int m_19879_() { return id; }
 	public RandomSource getRandom() { return random; }
 	public double m_20185_() { return x; }
@@ -119,7 +118,6 @@ public abstract class Entity {
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean isNoGravity() { return noGravity; }
 	public void m_20225_(boolean silent) { this.silent = silent; }
-	public boolean isSilent() { return silent; }
 	public void m_20301_(int air) { airSupply = air; }
 	public int getAirSupply() { return airSupply; }
 
@@ -129,7 +127,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int getRemainingFireTicks() { return remainingFireTicks; }
-	public boolean isOnFire() { return remainingFireTicks > 0 && !type.fireImmune(); }
 	public boolean isSpectator() { return false; }
 	public boolean isPickable() { return false; }
 	public boolean isAlive() { return !removed; }
@@ -150,8 +147,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_20159_() { return vehicle != null; }
-	@Nullable
-	public Entity getVehicle() { return vehicle; }
 
 	public boolean startRiding(Entity entity) {
 		if (entity == this || vehicle != null)

@@ -67,8 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return old == null || old.update(instance);
 	}
 
-	public boolean m_21195_(MobEffect effect) { return activeEffects.remove(effect) != null; }
-
 	public boolean m_21219_() {
 		boolean any = !f_19853_.m_5776_() && !activeEffects.isEmpty();
 		if (!f_19853_.m_5776_())

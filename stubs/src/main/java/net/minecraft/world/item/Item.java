@@ -40,7 +40,6 @@ public class Item implements ItemLike, IForgeItem {
 	public int getMaxStackSize() { return properties.maxStackSize; }
 	public int getMaxDamage() { return properties.maxDamage; }
 	public Rarity getRarity(ItemStack stack) { return properties.rarity; }
-	public boolean isFireResistant() { return properties.fireResistant; }
 	public Item getCraftingRemainingItem() { return properties.craftingRemainingItem; }
 
 	public String getDescriptionId() {

@@ -74,7 +74,6 @@ public final class ItemStack {
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && Objects.equals(name(a), name(b)); }
 	private static String name(ItemStack stack) { return stack.hoverName == null ? null : stack.hoverName.getString(); }
 	public boolean isDamageableItem() { return !isEmpty() && getMaxDamage() > 0; }
-	public int getDamageValue() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int getMaxDamage() { return m_41720_().getMaxDamage(); }
 
@@ -92,9 +91,6 @@ public final class ItemStack {
 			m_41721_(0);
 		}
 	}
-
-	public CompoundTag getTag() { return tag; }
-	public void setTag(CompoundTag tag) { this.tag = tag; }
 
 	public ItemStack m_41714_(Component name) {
 		hoverName = name;

@@ -23,15 +23,4 @@ public enum GameType {
 	public boolean isCreative() {
 		return this == CREATIVE;
 	}
-
-	public boolean isSurvival() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
-	public static GameType byName(String name) {
-		for (GameType type : values())
-			if (type.name.equals(name))
-				return type;
-		return SURVIVAL;
-	}
 }

@@ -19,10 +19,6 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
 	}
 
-	public static Vec3 atBottomCenterOf(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -79,10 +75,6 @@ public class Vec3 {
 
 	public double distanceToSqr(Vec3 v) {
 		return distanceToSqr(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public double distanceTo(Vec3 v) {
-		return Math.sqrt(distanceToSqr(v));
 	}
 
 	@Override

@@ -23,16 +23,8 @@ public abstract class RenderGuiEvent extends Event {
 		return window;
 	}
 
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
 	public PoseStack getPoseStack() {
 		return guiGraphics.pose();
-	}
-
-	public float getPartialTick() {
-		return partialTick;
 	}
 
 	@Cancelable

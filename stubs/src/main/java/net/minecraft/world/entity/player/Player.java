@@ -60,7 +60,6 @@ public class Player extends LivingEntity {
 
 	public void m_213846_(Component message) { m_5661_(message, false); }
 	public void m_6756_(int levels) { experienceLevel = Math.max(0, experienceLevel + levels); }
-	public boolean m_36356_(ItemStack stack) { return inventory.add(stack); }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public boolean hasCorrectToolForDrops(BlockState state) { return !state.requiresCorrectToolForDrops() || inventory.m_36056_().isCorrectToolForDrops(state); }
 

@@ -31,7 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
-	public boolean isInGround() { return inGround; }
 
 	@Override
 	public void m_8119_() {

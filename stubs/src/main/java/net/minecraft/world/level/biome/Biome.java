@@ -16,7 +16,6 @@ public final class Biome {
 
 	public Precipitation getPrecipitation() { return precipitation; }
 	public float getBaseTemperature() { return temperature; }
-	public BiomeSpecialEffects getSpecialEffects() { return specialEffects; }
 	public BiomeGenerationSettings getGenerationSettings() { return generationSettings; }
 
 	public enum Precipitation {

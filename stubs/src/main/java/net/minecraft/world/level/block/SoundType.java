@@ -23,14 +23,6 @@ public class SoundType {
 		this.pitch = pitch;
 	}
 
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -26,10 +26,6 @@ public final class FluidState {
 		return fluid == other;
 	}
 
-	public boolean isSourceOfType(Fluid other) {
-		return fluid == other && isSource();
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

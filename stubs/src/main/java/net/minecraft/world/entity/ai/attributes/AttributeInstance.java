@@ -9,8 +9,6 @@ public class AttributeInstance {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
-
-	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return attribute.sanitizeValue(baseValue); }
 }

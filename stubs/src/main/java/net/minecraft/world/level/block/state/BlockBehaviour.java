@@ -58,18 +58,6 @@ public abstract class BlockBehaviour {
 		return Fluids.EMPTY.defaultFluidState();
 	}
 
-	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
-
 	public static class Properties {
 		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;

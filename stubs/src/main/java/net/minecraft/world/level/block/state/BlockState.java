@@ -32,11 +32,6 @@ public class BlockState {
 		return owner;
 	}
 
-	/** is(Block) */
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean is(Block block) {
 		return owner == block;
 	}
@@ -64,10 +59,6 @@ public class BlockState {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
 
-	public boolean canBeReplaced() {
-		return owner.properties.replaceable;
-	}
-
 	public boolean blocksMotion() {
 		return owner.hasCollision && !isAir();
 	}
@@ -80,16 +71,8 @@ public class BlockState {
 		return owner.properties.isRandomlyTicking;
 	}
 
-	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
-	}
-
 	public int getLightBlock(BlockGetter level, BlockPos pos) {
 		return owner.m_7753_(this, level, pos);
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
 	}
 
 	public NoteBlockInstrument instrument() {
@@ -111,14 +94,6 @@ public class BlockState {
 
 	public FluidState getFluidState() {
 		return owner.getFluidState(this);
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {

@@ -34,8 +34,4 @@ public class StructurePlaceSettings {
 	public Rotation getRotation() {
 		return rotation;
 	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
