@@ -3,17 +3,24 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 
 public final class Host {
 	public static MinecraftServer server;
-	public static final List<String> LOG = Collections.synchronizedList(new ArrayList<>());
+	public static final List<String> LOG = new ArrayList<>();
 
 	public static void log(String line) {
 		System.out.println(line);
 		LOG.add(line);
+	}
+
+	/** the name of the client's player (null before it joins); packets pass between it and its server copy */
+	public static String clientPlayerName() {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		return player == null ? null : player.getScoreboardName();
 	}
 }

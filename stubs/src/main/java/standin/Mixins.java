@@ -31,7 +31,6 @@ import static org.objectweb.asm.Opcodes.*;
 // stand-in builds targets through create(), which uses that subclass once apply() has run.
 public final class Mixins {
 	private static final Map<Class<?>, Class<?>> APPLIED = new HashMap<>();
-	private static final Map<String, Class<?>> DEFINED = new HashMap<>();
 
 	public static synchronized void apply(String configResource) {
 		try {
@@ -127,8 +126,6 @@ public final class Mixins {
 	private static Class<?> generate(Class<?> target, List<String> interfaces, Map<String, List<String[]>> accessors) throws Exception {
 		String targetName = Type.getInternalName(target);
 		String className = targetName + "$$Mixins$" + String.join("$", interfaces).replace('/', '_');
-		if (DEFINED.containsKey(className))
-			return DEFINED.get(className);
 		ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
 		writer.visit(V17, ACC_PUBLIC | ACC_SUPER | ACC_SYNTHETIC, className, null, targetName, interfaces.toArray(new String[0]));
 		for (Constructor<?> constructor : target.getDeclaredConstructors()) {
@@ -149,29 +146,24 @@ public final class Mixins {
 		for (String mixin : interfaces) {
 			for (String[] accessor : accessors.get(mixin)) {
 				// a getter (no argument) returns the field; a setter (one argument) writes it
-				Field field = null;
-				for (Class<?> type = target; field == null; type = type.getSuperclass())
-					field = List.of(type.getDeclaredFields()).stream().filter(f -> f.getName().equals(accessor[2])).findFirst().orElse(null);
+				Field field = target.getDeclaredField(accessor[2]);
 				boolean isStatic = Modifier.isStatic(field.getModifiers());
-				String owner = Type.getInternalName(field.getDeclaringClass());
 				String fieldDescriptor = Type.getDescriptor(field.getType());
 				Type[] arguments = Type.getArgumentTypes(accessor[1]);
 				MethodVisitor method = writer.visitMethod(ACC_PUBLIC, accessor[0], accessor[1], null, null);
 				if (!isStatic)
 					method.visitVarInsn(ALOAD, 0);
 				if (arguments.length == 0) {
-					method.visitFieldInsn(isStatic ? GETSTATIC : GETFIELD, owner, accessor[2], fieldDescriptor);
+					method.visitFieldInsn(isStatic ? GETSTATIC : GETFIELD, targetName, accessor[2], fieldDescriptor);
 					method.visitInsn(Type.getReturnType(accessor[1]).getOpcode(IRETURN));
 				} else {
 					method.visitVarInsn(arguments[0].getOpcode(ILOAD), 1);
-					method.visitFieldInsn(isStatic ? PUTSTATIC : PUTFIELD, owner, accessor[2], fieldDescriptor);
+					method.visitFieldInsn(isStatic ? PUTSTATIC : PUTFIELD, targetName, accessor[2], fieldDescriptor);
 					method.visitInsn(RETURN);
 				}
 				method.visitMaxs(0, 0);
 			}
 		}
-		Class<?> defined = MethodHandles.privateLookupIn(target, MethodHandles.lookup()).defineClass(writer.toByteArray());
-		DEFINED.put(className, defined);
-		return defined;
+		return MethodHandles.privateLookupIn(target, MethodHandles.lookup()).defineClass(writer.toByteArray());
 	}
 }

@@ -24,7 +24,6 @@ import net.mcreator.god.client.model.Modelwatcher;
 import net.mcreator.god.client.renderer.SeraphineRenderer;
 import net.mcreator.god.client.renderer.WatcherRenderer;
 import net.mcreator.god.init.GodModEntities;
-import net.mcreator.god.init.GodModGameRules;
 import net.mcreator.god.init.GodModItems;
 import net.mcreator.god.network.GodModVariables.MapVariables;
 import net.mcreator.god.network.GodModVariables.SavedDataSyncMessage;
@@ -33,14 +32,12 @@ import net.mcreator.god.procedures.HelpeventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -50,9 +47,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -61,8 +55,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -71,47 +63,20 @@ import net.minecraftforge.registries.RegistryManager;
 import standin.Host;
 import standin.Start;
 
-class KarmaContentTest {
+class KarmaContentTest extends GameTest {
 	private final List<Entity> spawned = new ArrayList<>();
 	private final List<BlockPos> placed = new ArrayList<>();
-	private ServerPlayer player;
-	private ServerLevel level;
-	private MapVariables vars;
-	private int mark;
 
 	@BeforeEach
-	void freshWorldState() {
-		player = Start.boot();
-		level = Host.server.overworld();
-		reset();
-		player.m_143403_(GameType.SURVIVAL);
-		mark = Host.LOG.size();
+	void atTheOrigin() {
+		player.invulnerableTime = 0;
+		player.m_6034_(0, 0, 0);
 	}
 
 	@AfterEach
 	void cleanUp() {
 		spawned.forEach(Entity::m_146870_);
 		placed.forEach(pos -> level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3));
-		reset();
-	}
-
-	private void reset() {
-		level.m_8895_().set(MapVariables.DATA_NAME, vars = new MapVariables());
-		vars.syncData(level); // the client copy too: its player ticks run on it
-		rule(100);
-		player.m_21219_();
-		player.m_21153_(20);
-		player.invulnerableTime = 0;
-		player.m_6034_(0, 0, 0);
-	}
-
-	private void rule(int value) {
-		((GameRules.IntegerValue) level.getGameRules().m_46170_(GodModGameRules.CARMA_RULE)).m_151489_(value, Host.server);
-	}
-
-	/** recorded lines since the mark holding the text */
-	private long chat(String text) {
-		return List.copyOf(Host.LOG).subList(mark, Host.LOG.size()).stream().filter(line -> line.contains(text)).count();
 	}
 
 	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
@@ -123,10 +88,6 @@ class KarmaContentTest {
 	private void put(int x, int y, int z, Block block) {
 		placed.add(new BlockPos(x, y, z));
 		level.m_7731_(placed.get(placed.size() - 1), block.m_49966_(), 3);
-	}
-
-	private int amplifier(MobEffect effect) {
-		return player.getEffect(effect).getAmplifier();
 	}
 
 	@Test
@@ -141,12 +102,12 @@ class KarmaContentTest {
 			vars.texstfile = true;
 			Start.tick();
 			assertTrue(Files.readString(file).startsWith("He may not find us here. Let me start from the beginning"));
-			assertEquals(List.of(1L, false), List.of(chat("Check your Downloads folder"), vars.texstfile));
+			assertEquals(List.of(1L, false), List.of(logged("Check your Downloads folder"), vars.texstfile));
 			Files.delete(file);
 			vars.texstfile = true;
 			Start.tick(2);
 			assertFalse(Files.exists(file));
-			assertEquals(1, chat("Check your Downloads folder"));
+			assertEquals(1, logged("Check your Downloads folder"));
 		} finally {
 			System.setProperty("user.home", userHome);
 		}
@@ -164,7 +125,7 @@ class KarmaContentTest {
 		attacker.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(GodModItems.KNIFE.get()));
 		var mob = GodModEntities.FALLEN_GOD.get().m_20615_(level);
 		attacker.attack(mob);
-		assertEquals(List.of(9F, true, 1L, 20.0), List.of(mob.m_21223_(), attacker.isDeadOrDying(), chat("I didn't give you permission to do that"), vars.carma));
+		assertEquals(List.of(9F, true, 1L, 20.0), List.of(mob.m_21223_(), attacker.isDeadOrDying(), logged("I didn't give you permission to do that"), vars.carma));
 	}
 
 	@Test
@@ -177,7 +138,7 @@ class KarmaContentTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, scroll);
 		scroll.use(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(scroll.isEmpty() && vars.scroll);
-		assertEquals(1, chat("He's watching you, he knows everything you do"));
+		assertEquals(1, logged("He's watching you, he knows everything you do"));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		assertEquals(drops, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).toList());
 	}
@@ -191,7 +152,7 @@ class KarmaContentTest {
 		put(11, 1, 0, Blocks.BEDROCK);
 		vars.TimerDeath = 1000;
 		Start.tick();
-		assertEquals(List.of(1L, 12F), List.of(chat("God is here"), god.maxUpStep()));
+		assertEquals(List.of(1L, 12F), List.of(logged("God is here"), god.maxUpStep()));
 		assertEquals(List.of(10.5, 0.0, 0.5), List.of(vars.xg, vars.yg, vars.zg));
 		assertEquals(Math.hypot(10.5, 0.5) - 0.3, Math.hypot(god.m_20185_(), god.m_20189_()), 1e-9);
 		assertTrue(god.m_146909_() > 0); // eyes turned down toward the player's feet
@@ -219,7 +180,7 @@ class KarmaContentTest {
 			vars.TimerDeath = 500;
 			mark = Host.LOG.size();
 			Start.tick();
-			assertEquals(List.of(true, true, 1L, 9999.0, true), List.of(god.isRemoved(), vars.Tp, chat("Too feeble an attempt to escape"), vars.TimerDeath, vars.pull));
+			assertEquals(List.of(true, true, 1L, 9999.0, true), List.of(god.isRemoved(), vars.Tp, logged("Too feeble an attempt to escape"), vars.TimerDeath, vars.pull));
 			assertEquals(escape == 2 ? 2 : 0, god.m_20186_()); // lifted out of the water, ice left in its place
 			assertEquals(escape == 2 ? Blocks.f_50126_ : escape == 1 ? Blocks.f_49991_ : Blocks.f_50016_, level.m_8055_(new BlockPos(x, 0, 100)).m_60734_());
 		}
@@ -261,7 +222,7 @@ class KarmaContentTest {
 		vars.watchertimer = 1;
 		Start.tick();
 		assertEquals(List.of(true, 900.0, false), List.of(watcher.isRemoved(), vars.watchertimer, vars.watcher));
-		assertEquals(List.of(1L, 1L), List.of(chat("command: effect clear @a"), chat("command: stopsound @a")));
+		assertEquals(List.of(1L, 1L), List.of(logged("command: effect clear @a"), logged("command: stopsound @a")));
 		var renderer = EntityRendererProvider.PROVIDERS.get(GodModEntities.WATCHER.get()).create(new EntityRendererProvider.Context());
 		assertInstanceOf(Modelwatcher.class, assertInstanceOf(WatcherRenderer.class, renderer).getModel());
 	}
@@ -273,12 +234,12 @@ class KarmaContentTest {
 		assertEquals(List.of(990.0, 40.5, 0.0, 40.5), List.of(vars.FallenGodTimer, vars.xfg, vars.yfg, vars.zfg));
 		vars.FallenGodTimer = 500;
 		Start.tick();
-		assertEquals(List.of(499.0, 1L), List.of(vars.FallenGodTimer, chat("He won't save you this time")));
+		assertEquals(List.of(499.0, 1L), List.of(vars.FallenGodTimer, logged("He won't save you this time")));
 		vars.FallenGodTimer = 1;
 		vars.fallengodbool = true;
 		Start.tick();
 		assertEquals(List.of(true, 699.0, false), List.of(fallen.isRemoved(), vars.FallenGodTimer, vars.fallengodbool));
-		assertEquals(1, chat("You have to kill him, save me, save me!"));
+		assertEquals(1, logged("You have to kill him, save me, save me!"));
 	}
 
 	@Test
@@ -287,10 +248,10 @@ class KarmaContentTest {
 		HelpeventProcedure.execute(level, player);
 		assertEquals(600, vars.helptimer);
 		assertEquals(List.of(0.0, 3.0, 1.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
-		assertEquals(1, chat("structure god:help placed at -2 2 -2 in minecraft:overworld"));
+		assertEquals(1, logged("structure god:help placed at -2 2 -2 in minecraft:overworld"));
 		assertEquals(List.of(3, 100, 3), List.of(amplifier(MobEffects.f_19597_), amplifier(MobEffects.f_19599_), amplifier(MobEffects.f_19610_)));
 		assertEquals(99999, player.getEffect(MobEffects.f_19599_).getDuration());
-		assertEquals(1, chat("<God> SAVE ME, HE WON'T LET ME GO, HE WANTS TO KILL ME"));
+		assertEquals(1, logged("<God> SAVE ME, HE WON'T LET ME GO, HE WANTS TO KILL ME"));
 	}
 
 	@Test
@@ -301,16 +262,15 @@ class KarmaContentTest {
 		for (String name : List.of("helpstruct", "sacrificestr")) {
 			var feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("god", name));
 			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, level.f_46441_, new BlockPos(5, 6, 7), NoneFeatureConfiguration.f_67816_)));
-			assertEquals(1, chat("structure god:" + name + " placed at 5 6 7 in minecraft:overworld"));
+			assertEquals(1, logged("structure god:" + name + " placed at 5 6 7 in minecraft:overworld"));
 		}
 		var sounds = RegistryManager.ACTIVE.getRegistry(Registries.SOUND_EVENT);
 		assertEquals(19, sounds.keySet().stream().filter(id -> id.m_135827_().equals("god") && sounds.get(id).getLocation().equals(id)).count());
 		List<Item> eggs = List.of(GodModItems.SERAPHINE_SPAWN_EGG.get(), GodModItems.FOLLOWER_SPAWN_EGG.get(), GodModItems.FALLEN_GOD_SPAWN_EGG.get());
 		List<EntityType<?>> types = List.of(GodModEntities.SERAPHINE.get(), GodModEntities.FOLLOWER.get(), GodModEntities.FALLEN_GOD.get());
 		for (int i = 0; i < 3; i++) {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(eggs.get(i)));
 			BlockPos pos = new BlockPos(60 + i, 0, 60);
-			player.m_21205_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
+			useOn(new ItemStack(eggs.get(i)), pos);
 			var born = level.getAllEntities().stream().filter(e -> e.m_20183_().equals(pos)).toList();
 			spawned.addAll(born);
 			assertEquals(List.of(types.get(i)), born.stream().map(Entity::getType).toList());

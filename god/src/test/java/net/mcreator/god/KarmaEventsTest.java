@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -18,10 +17,7 @@ import net.mcreator.god.init.GodModItems;
 import net.mcreator.god.network.GodModVariables.MapVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,55 +28,21 @@ import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import standin.Host;
 import standin.Start;
 
-class KarmaEventsTest {
+class KarmaEventsTest extends GameTest {
 	private static final List<String> HUD = List.of("god:textures/screens/icon.png", "73.0", "gui.god.carmatag.label_carma1");
-	private ServerPlayer player;
-	private ServerLevel level;
-	private MapVariables vars;
-	private int mark;
 	private List<Entity> earlier = List.of();
 
-	// every map variable back to its default, the player standing at 0.5 64 0.5 in the overworld, carmaRule 100
 	@BeforeEach
-	@AfterEach
-	void reset() {
-		player = Start.boot();
-		level = Host.server.overworld();
-		player.m_8999_(level, 0.5, 64, 0.5, 0, 0);
-		player.m_146926_(0);
-		player.m_21219_();
-		vars = MapVariables.get(level);
-		vars.read(new MapVariables().m_7176_(new CompoundTag()));
-		vars.syncData(level);
-		rule(100);
-		mark = Host.LOG.size();
+	void noteTheEntities() {
 		earlier = level.getAllEntities();
-	}
-
-	private void rule(int value) {
-		level.getGameRules().m_46170_(GodModGameRules.CARMA_RULE).m_151489_(value, Host.server);
-	}
-
-	private int rule() {
-		return level.getGameRules().m_46215_(GodModGameRules.CARMA_RULE);
-	}
-
-	private List<String> log() {
-		return List.copyOf(Host.LOG.subList(mark, Host.LOG.size()));
-	}
-
-	private long logged(String start) {
-		return log().stream().filter(line -> line.startsWith(start)).count();
 	}
 
 	private static List<String> drawn() {
@@ -274,13 +236,12 @@ class KarmaEventsTest {
 		vars.carma = 20;
 		BlockPos sapling = new BlockPos(2, 64, 2);
 		level.m_7731_(sapling, Blocks.f_50746_.m_49966_(), 3);
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BONE_MEAL, 64));
-		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2.5, 65, 2.5), Direction.UP, sapling, false));
+		ItemStack meal = new ItemStack(Items.BONE_MEAL, 64);
 		for (int i = 0; i < 4; i++)
-			player.m_21205_().useOn(use);
+			useOn(meal, sapling);
 		assertEquals(4, vars.muka);
 		assertEquals(20, vars.carma);
-		player.m_21205_().useOn(use);
+		useOn(meal, sapling);
 		assertEquals(51, vars.carma);
 		assertEquals(0, vars.muka);
 		level.m_7731_(sapling, Blocks.f_50016_.m_49966_(), 3);

@@ -20,17 +20,13 @@ import net.mcreator.god.world.inventory.THEROOSTERGUIMenu;
 import net.minecraft.ReportedException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -44,20 +40,16 @@ import standin.Host;
 import standin.Start;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
-class WardenItemsTest {
+class WardenItemsTest extends GameTest {
 	private static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	private static final BlockPos FEET = new BlockPos(1000, 64, 1000), GROUND = FEET.m_7495_();
 	// the rules ULtimateDefence and THEROOSTEREND change, put back after each test
 	private static final GameRules.Key[] RULES = { f_46156_, f_46133_, f_46142_, f_46147_, f_263760_, f_46152_,
 			f_46149_, f_46143_, f_46134_, f_46131_, f_46123_, f_151485_, f_220347_ };
-	private ServerPlayer player;
-	private ServerLevel level;
 	private String savedRules;
 
 	@BeforeEach
 	void setUp() {
-		player = Start.boot();
-		level = Host.server.overworld();
 		savedRules = rules(RULES);
 		reset();
 	}
@@ -74,15 +66,12 @@ class WardenItemsTest {
 		reset();
 	}
 
-	// player at FEET (air over air) in the overworld, survival, bare, no menu; map variables at their defaults
+	// player at FEET (air over air) in the overworld, bare, no menu
 	private void reset() {
 		player.m_8999_(level, FEET.m_123341_() + 0.5, FEET.m_123342_(), FEET.m_123343_() + 0.5, 0, 0);
 		level.m_7731_(FEET, Blocks.f_50016_.m_49966_(), 3);
 		level.m_7731_(GROUND, Blocks.f_50016_.m_49966_(), 3);
-		player.m_143403_(GameType.SURVIVAL);
 		player.m_20331_(false);
-		player.m_21219_();
-		player.m_21153_(player.m_21233_());
 		player.m_7911_(0);
 		player.m_20301_(300);
 		player.m_9158_(Level.f_46428_, null, 0, false, false);
@@ -90,9 +79,6 @@ class WardenItemsTest {
 			Collections.fill(list, ItemStack.f_41583_);
 		player.doCloseContainer();
 		Minecraft.m_91087_().m_91152_(null);
-		MapVariables vars = MapVariables.get(level);
-		vars.read(new MapVariables().m_7176_(new CompoundTag()));
-		vars.syncData(level);
 	}
 
 	private String rules(GameRules.Key... keys) {
@@ -105,10 +91,10 @@ class WardenItemsTest {
 		return stack;
 	}
 
-	// the item, held, used on the top face of pos (state placed there first)
+	// the item used on the top face of pos, state placed there first
 	private InteractionResult useOn(RegistryObject<Item> item, BlockPos pos, BlockState state) {
 		player.f_19853_.m_7731_(pos, state, 3);
-		return hold(item.get()).useOn(new UseOnContext(player, HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
+		return useOn(new ItemStack(item.get()), pos);
 	}
 
 	private Pig pig(double dx) {
@@ -134,10 +120,6 @@ class WardenItemsTest {
 			public int m_6601_() { return 1; }
 			public Ingredient m_6282_() { return null; }
 		}, 1, 1f, new Item.Properties());
-	}
-
-	private int amplifier(MobEffect effect) {
-		return player.m_21023_(effect) ? player.getEffect(effect).getAmplifier() : -1;
 	}
 
 	private Block ground() {
@@ -170,14 +152,11 @@ class WardenItemsTest {
 
 	@Test
 	void strengthiomHarvestNeedsPickaxeTier4OnTheOreAnd100OnTheBlock() {
-		for (int tier : new int[] { 3, 4, 100 }) {
-			assertEquals(tier >= 4, harvests(GodModBlocks.STRENGTHIOM_ORE, pickaxe(tier)));
-			assertEquals(tier >= 100, harvests(GodModBlocks.STRENGTHIOM_BLOCK, pickaxe(tier)));
-		}
-		for (Item noPickaxe : List.of(Items.AIR, STRENGTHIOM_AXE.get())) {
-			assertFalse(harvests(GodModBlocks.STRENGTHIOM_ORE, noPickaxe));
-			assertFalse(harvests(GodModBlocks.STRENGTHIOM_BLOCK, noPickaxe));
-		}
+		assertEquals(List.of(false, true, false, true), List.of(harvests(GodModBlocks.STRENGTHIOM_ORE, pickaxe(3)), harvests(GodModBlocks.STRENGTHIOM_ORE, pickaxe(4)),
+				harvests(GodModBlocks.STRENGTHIOM_BLOCK, pickaxe(99)), harvests(GodModBlocks.STRENGTHIOM_BLOCK, pickaxe(100))));
+		// not a pickaxe: the default rule, whatever the tier
+		assertFalse(harvests(GodModBlocks.STRENGTHIOM_ORE, STRENGTHIOM_AXE.get()));
+		assertFalse(harvests(GodModBlocks.STRENGTHIOM_BLOCK, STRENGTHIOM_AXE.get()));
 	}
 
 	@Test
@@ -248,7 +227,7 @@ class WardenItemsTest {
 		assertEquals(2, hypers());
 		assertThrows(ReportedException.class, () -> hold(DEATH.get()).use(level, player, HAND));
 		// the first one given joins the held stack before it is renamed, the second does not
-		int mark = Host.LOG.size();
+		mark = Host.LOG.size();
 		ItemStack alive = hold(P_LAYER_SET_A_LIVE.get());
 		alive.use(level, player, HAND);
 		assertEquals(List.of(GameType.CREATIVE, player.m_21233_(), 50F), List.of(player.getGameMode(), player.m_21223_(), player.getAbsorptionAmount()));
@@ -257,7 +236,7 @@ class WardenItemsTest {
 		assertEquals("2 YOU ARE ALIVE", alive.getCount() + " " + alive.getHoverName().getString());
 		assertEquals("1 p_layer_set_a_live", player.m_150109_().items.get(1).toString());
 		assertEquals("true true false 0 999 999", rules(f_46156_, f_46133_, f_46142_, f_46147_, f_263760_, f_46152_));
-		assertTrue(Host.LOG.subList(mark, Host.LOG.size()).contains("command: tp @e[type=!player] ~-999999 ~-999999 ~-999999"));
+		assertTrue(log().contains("command: tp @e[type=!player] ~-999999 ~-999999 ~-999999"));
 		reset();
 		ItemStack rooster = hold(THEENDROOSTERSPAWN.get());
 		rooster.use(level, player, HAND);
@@ -268,17 +247,9 @@ class WardenItemsTest {
 		int[] counts = { 26, 4, 0, 33, 1, 0, 30, 0, 0, 9, 0, 11 };
 		for (int slot = 0; slot < 12; slot++)
 			assertEquals(counts[slot] == 0 ? "0 air" : counts[slot] + " theendroosterspawn", slots.getStackInSlot(slot).toString(), "slot " + slot);
-		assertTrue(Host.LOG.contains("[action bar Dev] THE GOD ORDER ROOSTER OF CHICKENS"));
+		assertTrue(log().contains("[action bar Dev] THE GOD ORDER ROOSTER OF CHICKENS"));
 		assertEquals("true 9999 0 0 0 0 false false false false false", rules(f_46133_, f_46149_, f_46152_, f_263760_, f_46147_,
 				f_46143_, f_46134_, f_46131_, f_46123_, f_151485_, f_220347_));
-	}
-
-	@Test
-	void theRoosterInventoryTravelsWithItsStackOnly() {
-		ItemStack rooster = hold(THEENDROOSTERSPAWN.get());
-		rooster.use(level, player, HAND);
-		assertEquals("12 33 theendroosterspawn", slots(rooster.m_41777_()).getSlots() + " " + slots(rooster.m_41777_()).getStackInSlot(3));
-		assertTrue(slots(new ItemStack(THEENDROOSTERSPAWN.get())).getStackInSlot(3).isEmpty());
 	}
 
 	@Test

@@ -54,9 +54,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 import net.minecraft.world.level.block.Block;
@@ -66,7 +64,6 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -76,7 +73,7 @@ import net.minecraftforge.registries.RegistryManager;
 import standin.Host;
 import standin.Start;
 
-class WardenMobsTest {
+class WardenMobsTest extends GameTest {
 	private static final ResourceKey<Biome> DANGER = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("god:danger_e_nd"));
 
 	private static int count(Player player, Item item) {
@@ -120,21 +117,16 @@ class WardenMobsTest {
 
 	@Test
 	void W7_eachEggSpawnsItsMobWithAttributesAndTheSpawnAndHurtBehavioursRun() {
-		var player = Start.boot();
-		var level = player.serverLevel();
-		player.m_143403_(GameType.SURVIVAL);
 		var items = RegistryManager.ACTIVE.getRegistry(Registries.ITEM);
 		var eggs = items.keySet().stream().filter(id -> id.m_135827_().equals("god")).map(items::get).filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast)
 				.filter(egg -> !Set.of("god:seraphine", "god:follower", "god:fallen_god").contains(egg.getType(null).toString())).toList();
 		assertEquals(24, eggs.size());
 		Map<EntityType<?>, LivingEntity> spawned = new HashMap<>();
-		int logStart = Host.LOG.size();
 		for (int i = 0; i < eggs.size(); i++) {
 			BlockPos pos = new BlockPos(2000, 64, 2000 + 4 * i);
 			level.m_7731_(pos, Blocks.STONE.m_49966_(), 3);
 			ItemStack stack = new ItemStack(eggs.get(i), 2);
-			player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-			stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false)));
+			useOn(stack, pos);
 			EntityType<?> type = eggs.get(i).getType(null);
 			var mobs = level.getAllEntities().stream().filter(e -> e.getType() == type && e.m_20183_().equals(pos.m_7494_())).toList();
 			assertEquals(List.of(1, 1, true), List.of(mobs.size(), stack.getCount(), ForgeHooks.getAttributesView().containsKey(type)), type.toString());
@@ -144,7 +136,7 @@ class WardenMobsTest {
 		}
 		assertEquals(Pose.EMERGING, spawned.get(GodModEntities.OPTHREEHEADEDWARDEN.get()).m_20089_());
 		assertEquals(List.of("tp @a ~5 ~-10 ~-8", "tp @p ~-8 ~-10 ~-8", "kill @p", "clear @a", "scale add pehkui:height 1 @e[type=god:c_h_i_c_k_e_n_r_e_v_e_n_g_e]"),
-				Host.LOG.subList(logStart, Host.LOG.size()).stream().filter(line -> line.startsWith("command: ")).map(line -> line.substring(9)).toList());
+				log().stream().filter(line -> line.startsWith("command: ")).map(line -> line.substring(9)).toList());
 		assertEquals(1, level.getDayTime());
 		LivingEntity immortal = spawned.get(GodModEntities.IMMORTALWARDEN.get());
 		immortal.m_21153_(10);
@@ -157,7 +149,6 @@ class WardenMobsTest {
 
 	@Test
 	void hyperAndDeletionFlyAlongTheirMotionAndDespawnOnHittingAMobOrABlock() {
-		var level = Start.boot().serverLevel();
 		BlockPos wall = new BlockPos(3010, 80, 3003);
 		level.m_7731_(wall, Blocks.STONE.m_49966_(), 3);
 		for (var type : List.of(GodModEntities.HYPER.get(), GodModEntities.DELETION.get())) {
@@ -181,7 +172,6 @@ class WardenMobsTest {
 
 	@Test
 	void W8_keysFCLPressGiveTheirItemThroughTheChannelReleaseGivesNothing() {
-		var player = Start.boot();
 		Minecraft.m_91087_().m_91152_(null);
 		Collections.fill(player.m_150109_().items, ItemStack.f_41583_);
 		Collections.fill(client().m_150109_().items, ItemStack.f_41583_);
@@ -195,7 +185,6 @@ class WardenMobsTest {
 
 	@Test
 	void aHeldKeyRepeatingItsStateSendsNoSecondPress() {
-		var player = Start.boot();
 		Minecraft.m_91087_().m_91152_(null);
 		int before = count(player, Items.f_42402_);
 		key(GLFW.GLFW_KEY_F, 1);
@@ -207,7 +196,6 @@ class WardenMobsTest {
 
 	@Test
 	void W9_bluetoothAyleskillAndRoosterGuisOpenButtonsActEscapeCloses() {
-		var player = Start.boot();
 		var mc = Minecraft.m_91087_();
 		GameRules gameRules = player.f_19853_.getGameRules();
 		Vec3 was = player.position();
@@ -256,7 +244,6 @@ class WardenMobsTest {
 
 	@Test
 	void W10_commonSetupPutsDangerEndInTheEndHighlandsAtWeightOneAndAHalf() {
-		Start.boot();
 		assertEquals(1.5, TheEndBiomeSource.HIGHLANDS.get(DANGER));
 	}
 
@@ -271,14 +258,12 @@ class WardenMobsTest {
 
 	@Test
 	void W11_serverStartPutsBothBiomeSurfaceRulesAheadOfTheEndRule() {
-		Start.boot();
 		var endStone = SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_());
 		assertEquals(biomeRule("god:aylesworth", Blocks.f_50440_, Blocks.f_220855_, biomeRule("god:danger_e_nd", Blocks.f_50259_, Blocks.f_50080_, endStone)), endGenerator(Host.server).f_64318_.m_203334_().f_188871_());
 	}
 
 	@Test
 	void surfaceRulesStayAsTheyAreWhenNoEndBiomeOfTheModIsPresent() {
-		Start.boot();
 		Double weight = TheEndBiomeSource.HIGHLANDS.remove(DANGER);
 		try {
 			MinecraftServer server = new MinecraftServer();
@@ -291,7 +276,6 @@ class WardenMobsTest {
 
 	@Test
 	void W12_sixTreeDecoratorsRegisteredPlaceByTheirProbabilities() {
-		Start.boot();
 		var registry = RegistryManager.ACTIVE.getRegistry(Registries.TREE_DECORATOR_TYPE);
 		List<TreeDecorator> decorators = List.of(new DangerENdFruitDecorator(), new DangerENdLeaveDecorator(), new DangerENdTrunkDecorator(), new AYLESWORTHFruitDecorator(), new AYLESWORTHLeaveDecorator(),
 				new AYLESWORTHTrunkDecorator());

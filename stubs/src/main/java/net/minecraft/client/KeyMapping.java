@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): a key mapping (name, GLFW key, category, down state, clicks).
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a key mapping (by name and GLFW key; its clicks).
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -9,16 +9,9 @@ import java.util.Map;
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new HashMap<>();
 	private static final Map<Integer, List<KeyMapping>> MAP = new HashMap<>();
-	private final String name;
-	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 		ALL.put(name, this);
 		MAP.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
 	}
@@ -38,30 +31,12 @@ public class KeyMapping {
 		}
 	}
 
-	public void m_7249_(boolean value) {
-		isDown = value;
-	}
+	public void m_7249_(boolean value) {}
 
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

@@ -15,12 +15,8 @@ public class BlockPos extends Vec3i {
 		super(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 	}
 
-	public BlockPos(Vec3i v) {
-		this(v.m_123341_(), v.m_123342_(), v.m_123343_());
-	}
-
 	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -41,10 +37,6 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
-	}
-
-	public BlockPos above(int distance) {
-		return relative(Direction.UP, distance);
 	}
 
 	public BlockPos m_7495_() {

@@ -3,19 +3,17 @@ package net.minecraft.core;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 public enum Direction {
-	DOWN(0, -1, 0, -1, "down"), UP(0, 1, 0, -1, "up"), NORTH(0, 0, -1, 2, "north"), SOUTH(0, 0, 1, 0, "south"), WEST(-1, 0, 0, 1, "west"), EAST(1, 0, 0, 3, "east");
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int stepX, stepY, stepZ, data2d;
-	private final String name;
+	private final int stepX, stepY, stepZ;
 
-	Direction(int stepX, int stepY, int stepZ, int data2d, String name) {
+	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-		this.data2d = data2d;
-		this.name = name;
 	}
 
 	public int m_122429_() {
@@ -64,13 +62,9 @@ public enum Direction {
 		};
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
-		return name;
+		return name().toLowerCase(Locale.ROOT);
 	}
 
 	public enum Plane implements Iterable<Direction> {

@@ -19,16 +19,7 @@ public interface Holder<T> {
 		public Optional<ResourceKey<T>> m_203543_() { return Optional.empty(); }
 	}
 
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public ResourceKey<T> key() { return key; }
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public T m_203334_() { return value; }
 		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
 	}

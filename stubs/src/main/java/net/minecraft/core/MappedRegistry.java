@@ -12,13 +12,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class MappedRegistry<T> implements Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byLocation = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Lifecycle lifecycle) {
-		this.key = key;
-	}
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Lifecycle lifecycle) {}
 
 	/** register */
 	public Holder.Reference<T> m_255290_(ResourceKey<T> entryKey, T value, Lifecycle lifecycle) {
@@ -26,11 +23,6 @@ public class MappedRegistry<T> implements Registry<T> {
 			throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry");
 		byValue.put(value, entryKey.m_135782_());
 		return new Holder.Reference<>(entryKey, value);
-	}
-
-	@Override
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
 	}
 
 	@Override

@@ -12,9 +12,6 @@ public interface Registry<T> {
 	/** DIMENSION_REGISTRY (1.19 name of Registries.DIMENSION) */
 	ResourceKey<Registry<Level>> f_122819_ = Registries.f_256858_;
 
-	/** key */
-	ResourceKey<? extends Registry<T>> m_123023_();
-
 	/** get */
 	T m_6246_(ResourceKey<T> key);
 

@@ -39,14 +39,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key);
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void remove(String key) {
-		tags.remove(key);
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -97,10 +89,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return tags.get(key) instanceof StringTag string ? string.getAsString() : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}
 
 	public ListTag getList(String key, int type) {

@@ -32,11 +32,11 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && toString().equals(location.toString());
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
 	}
 
 	@Override
 	public int hashCode() {
-		return toString().hashCode();
+		return 31 * namespace.hashCode() + path.hashCode();
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -47,10 +46,8 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTimeLeft, this));
-		for (ServerLevel level : List.copyOf(levels.values()))
+		for (ServerLevel level : levels.values())
 			level.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
 	}
 
 	/** saves each level's data */

@@ -12,32 +12,12 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			public void setSeed(long s) {
-				random.setSeed(s);
-			}
-
-			public int nextInt() {
-				return random.nextInt();
-			}
-
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
 
-			public long nextLong() {
-				return random.nextLong();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
 			}
 
 			public double nextGaussian() {
@@ -46,19 +26,9 @@ public interface RandomSource {
 		};
 	}
 
-	void setSeed(long seed);
-
-	int nextInt();
-
 	int m_188503_(int bound);
 
-	long nextLong();
-
-	boolean nextBoolean();
-
 	float m_188501_();
-
-	double nextDouble();
 
 	double nextGaussian();
 }

@@ -1,9 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): tick events, posted at the START and END of each tick.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,19 +18,6 @@ public class TickEvent extends Event {
 	public TickEvent(LogicalSide side, Phase phase) {
 		this.side = side;
 		this.phase = phase;
-	}
-
-	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(LogicalSide.SERVER, phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
-		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {

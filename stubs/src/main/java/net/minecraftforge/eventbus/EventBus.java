@@ -5,10 +5,10 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -20,7 +20,7 @@ public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> type, Consumer<Event> call) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -48,10 +48,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : listeners.toArray(new Listener[0]))
+		for (Listener listener : listeners)
 			if (listener.type().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
 				listener.call().accept(event);
-		return event.isCancelable() && event.isCanceled();
+		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object owner, Event event) {

@@ -18,7 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -26,7 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public FluidType getFluidType() {
@@ -51,10 +49,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return block != null && state.isSource() ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	protected float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -85,7 +79,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1.0F;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -103,8 +96,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
+		/** explosionResistance (explosions are only recorded) */
 		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.fml.loading.FMLEnvironment;
+import standin.Host;
 
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
@@ -30,8 +30,7 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		player.initMenu(menu);
-		Minecraft minecraft = FMLEnvironment.dist.isClient() ? Minecraft.m_91087_() : null;
-		if (minecraft != null && minecraft.f_91074_ != null && minecraft.f_91074_.getScoreboardName().equals(player.getScoreboardName()))
-			MenuScreens.create(menu.m_6772_(), minecraft, windowId, containerSupplier.m_5446_(), extraData);
+		if (player.getScoreboardName().equals(Host.clientPlayerName()))
+			MenuScreens.create(menu.m_6772_(), Minecraft.m_91087_(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 }

@@ -21,7 +21,7 @@ public class PacketDistributor<T> {
 	}
 
 	private static List<ServerPlayer> all() {
-		return Host.server == null ? List.of() : List.copyOf(Host.server.m_6846_().getPlayers());
+		return Host.server.m_6846_().getPlayers();
 	}
 
 	public PacketTarget with(Supplier<T> input) {

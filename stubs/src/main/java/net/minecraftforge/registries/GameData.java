@@ -2,32 +2,26 @@
 // (the built-in ones in their order, then the others sorted by id).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
 public class GameData {
-	private static final List<String> VANILLA_ORDER = List.of("sound_event", "fluid", "block", "entity_type", "item", "menu", "worldgen/feature", "worldgen/tree_decorator_type", "creative_mode_tab");
+	private static final List<ResourceKey<?>> VANILLA_ORDER = List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MENU, Registries.FEATURE, Registries.TREE_DECORATOR_TYPE, Registries.f_279569_);
 
 	@SuppressWarnings("unchecked")
 	public static void postRegisterEvents() {
-		Set<ResourceKey<Registry<Object>>> ordered = new LinkedHashSet<>();
-		for (String name : VANILLA_ORDER)
-			ordered.add(ResourceKey.m_135788_(new ResourceLocation(name)));
-		List<ResourceKey<Registry<Object>>> others = new ArrayList<>();
-		for (ResourceKey<?> key : RegistryManager.ACTIVE.getRegistryKeys())
-			if (!ordered.contains(key))
-				others.add((ResourceKey<Registry<Object>>) key);
-		others.sort(Comparator.comparing(key -> key.m_135782_().toString()));
-		ordered.addAll(others);
-		for (ResourceKey<Registry<Object>> key : ordered)
-			ModLoader.get().postEvent(new RegisterEvent(key, RegistryManager.ACTIVE.getRegistry(key)));
+		Set<ResourceKey<?>> ordered = new LinkedHashSet<>(VANILLA_ORDER);
+		RegistryManager.ACTIVE.getRegistryKeys().stream().sorted(Comparator.comparing(key -> key.m_135782_().toString())).forEach(ordered::add);
+		for (ResourceKey<?> key : ordered) {
+			ResourceKey<Registry<Object>> registryKey = (ResourceKey<Registry<Object>>) key;
+			ModLoader.get().postEvent(new RegisterEvent(registryKey, RegistryManager.ACTIVE.getRegistry(registryKey)));
+		}
 	}
 }

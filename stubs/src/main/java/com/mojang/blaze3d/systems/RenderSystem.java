@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): render state; no-ops except the shader texture and colour.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): render state; no-ops except the shader texture.
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static final float[] shaderColor = {1, 1, 1, 1};
 
 	public static void m_69465_() {}
 
@@ -34,16 +33,9 @@ public class RenderSystem {
 
 	public static void m_157427_(Supplier<ShaderInstance> shader) {}
 
-	public static void m_157429_(float r, float g, float b, float a) {
-		setShaderColor(r, g, b, a);
-	}
+	public static void m_157429_(float r, float g, float b, float a) {}
 
-	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
-	}
+	public static void setShaderColor(float r, float g, float b, float a) {}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTextures[unit] = texture;

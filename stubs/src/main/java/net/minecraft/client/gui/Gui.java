@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): the HUD: posts RenderGuiEvent.Pre/Post; blit records the shader texture.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the HUD: posts RenderGuiEvent.Pre; blit records the shader texture.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -16,8 +16,7 @@ public class Gui {
 	}
 
 	public void render(GuiGraphics guiGraphics, float partialTick) {
-		if (!MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), guiGraphics, partialTick)))
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Post(minecraft.m_91268_(), guiGraphics, partialTick));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), guiGraphics, partialTick));
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import standin.Host;
 
@@ -15,9 +14,7 @@ public class LocalPlayer extends Player {
 	// closeContainer: the server copy closes its menu (as ServerboundContainerClosePacket does), then the screen
 	@Override
 	public void m_6915_() {
-		ServerPlayer serverPlayer = Host.server == null ? null : Host.server.m_6846_().getPlayerByName(getScoreboardName());
-		if (serverPlayer != null)
-			serverPlayer.doCloseContainer();
+		Host.server.m_6846_().getPlayerByName(getScoreboardName()).doCloseContainer();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -41,11 +40,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	@Override
-	public long getSeed() {
-		return 0L;
 	}
 
 	/** getDataStorage */

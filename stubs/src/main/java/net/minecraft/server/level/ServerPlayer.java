@@ -21,8 +21,7 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl f_8906_;
 	private GameType gameType = GameType.SURVIVAL;
 	private BlockPos respawnPosition;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	public int containerCounter;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -62,13 +61,10 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isSpectator() { return gameType == GameType.SPECTATOR; }
 	@Override
-	public boolean isCreative() { return gameType == GameType.CREATIVE; }
-	@Override
 	public void m_6885_() { f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_())); }
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		respawnPosition = pos;
-		respawnDimension = pos == null ? Level.f_46428_ : dimension;
 	}
 
 	public BlockPos getRespawnPosition() { return respawnPosition; }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final String msgId;
 	private final Entity directEntity, causingEntity;
-	boolean bypassArmor, bypassInvul, fire;
+	boolean bypassInvul, fire;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -18,10 +18,8 @@ public class DamageSource {
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource m_19380_() {
-		bypassArmor = true;
-		return this;
-	}
+	/** bypassArmor (armor is not simulated) */
+	public DamageSource m_19380_() { return this; }
 	public Entity m_7639_() { return causingEntity; }
 	public boolean isBypassInvulnerability() { return bypassInvul; }
 	public boolean isFire() { return fire; }

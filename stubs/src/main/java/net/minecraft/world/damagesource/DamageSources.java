@@ -2,18 +2,17 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource onFire() {
-		DamageSource source = new DamageSource("onFire").m_19380_();
+		DamageSource source = new DamageSource("onFire");
 		source.fire = true;
 		return source;
 	}
 
 	public DamageSource fellOutOfWorld() {
-		DamageSource source = new DamageSource("outOfWorld").m_19380_();
+		DamageSource source = new DamageSource("outOfWorld");
 		source.bypassInvul = true;
 		return source;
 	}

@@ -7,8 +7,8 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,8 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
@@ -34,7 +32,7 @@ public abstract class Entity {
 	private float yRot, xRot, maxUpStep = 0.6F;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Pose pose = Pose.STANDING;
-	private boolean invulnerable, invisible, noGravity, silent, removed;
+	private boolean invulnerable, invisible, noGravity, removed;
 	private int remainingFireTicks, airSupply = 300;
 	@Nullable
 	private Entity vehicle;
@@ -71,18 +69,11 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void setYHeadRot(float yHeadRot) {}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? getEyeY() : y), dz = target.f_82481_ - z;
-		m_146926_(wrapDegrees((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
-		m_146922_(wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F));
-		setYHeadRot(yRot);
-	}
-
-	static float wrapDegrees(float degrees) {
-		float f = degrees % 360.0F;
-		return f >= 180.0F ? f - 360.0F : f < -180.0F ? f + 360.0F : f;
+		m_146926_(Mth.wrapDegrees((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)))));
+		m_146922_(Mth.wrapDegrees((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F));
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -91,7 +82,7 @@ public abstract class Entity {
 	}
 
 	public Direction m_6350_() {
-		return Direction.values()[new int[] { 3, 4, 2, 5 }[(int) Math.floor(yRot / 90.0D + 0.5D) & 3]];
+		return Direction.from2DDataValue(Mth.floor(yRot / 90.0D + 0.5D) & 3);
 	}
 
 	public Vec3 getDeltaMovement() { return deltaMovement; }
@@ -117,7 +108,8 @@ public abstract class Entity {
 	public boolean isInvisible() { return invisible; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public boolean isNoGravity() { return noGravity; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	/** setSilent (entities make no sounds here) */
+	public void m_20225_(boolean silent) {}
 	public void m_20301_(int air) { airSupply = air; }
 	public int getAirSupply() { return airSupply; }
 
@@ -131,19 +123,14 @@ public abstract class Entity {
 	public boolean isPickable() { return false; }
 	public boolean isAlive() { return !removed; }
 
-	private boolean fluidAtFeet(Fluid still, Fluid flowing) {
-		Fluid fluid = f_19853_.getFluidState(m_20183_()).getType();
-		return fluid == still || fluid == flowing;
-	}
-
-	public boolean m_20069_() { return fluidAtFeet(Fluids.WATER, Fluids.FLOWING_WATER); }
-	public boolean m_20077_() { return fluidAtFeet(Fluids.LAVA, Fluids.FLOWING_LAVA); }
+	private boolean fluidAtFeet(Fluid fluid) { return fluid.isSame(f_19853_.getFluidState(m_20183_()).getType()); }
+	public boolean m_20069_() { return fluidAtFeet(Fluids.WATER); }
+	public boolean m_20077_() { return fluidAtFeet(Fluids.LAVA); }
 	public boolean m_6069_() { return m_20069_(); }
 
 	public boolean m_5830_() {
 		BlockPos eyes = BlockPos.m_274561_(x, getEyeY(), z);
-		BlockState state = f_19853_.m_8055_(eyes);
-		return !state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock) && state.isSuffocating(f_19853_, eyes);
+		return f_19853_.m_8055_(eyes).isSuffocating(f_19853_, eyes);
 	}
 
 	public boolean m_20159_() { return vehicle != null; }

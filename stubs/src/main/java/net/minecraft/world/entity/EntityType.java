@@ -8,6 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.animal.Pig;
@@ -38,16 +39,13 @@ public class EntityType<T extends Entity> {
 		T entity = m_20615_(level);
 		if (entity == null)
 			return null;
-		entity.moveTo(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, Entity.wrapDegrees(level.m_213780_().m_188501_() * 360.0F), 0.0F);
-		if (entity instanceof Mob mob) {
-			mob.setYHeadRot(mob.m_146908_());
+		entity.moveTo(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D, Mth.wrapDegrees(level.m_213780_().m_188501_() * 360.0F), 0.0F);
+		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(Difficulty.NORMAL, 0L, 0L, 0.0F), reason, null, null);
-		}
 		level.m_7967_(entity);
 		return entity;
 	}
 
-	public MobCategory getCategory() { return builder.category; }
 	public boolean fireImmune() { return builder.fireImmune; }
 	public float getWidth() { return builder.width; }
 	public float getHeight() { return builder.height; }
@@ -69,18 +67,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		@Nullable
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		/** of (spawning by category is not simulated) */
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -97,10 +92,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): LivingEntity: health, attributes, effects counted down each tick, hurt/die, hands and armor.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,8 +31,6 @@ public abstract class LivingEntity extends Entity {
 	private float health, absorptionAmount, lastHurt;
 	protected boolean dead;
 	public int deathTime, hurtTime, invulnerableTime;
-	public boolean swinging;
-	public float yHeadRot;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -95,9 +92,7 @@ public abstract class LivingEntity extends Entity {
 			invulnerableTime--;
 		if (isDeadOrDying() && !isRemoved())
 			tickDeath();
-		for (MobEffect effect : new ArrayList<>(activeEffects.keySet()))
-			if (!activeEffects.get(effect).tick() && !f_19853_.m_5776_())
-				activeEffects.remove(effect);
+		activeEffects.values().removeIf(effect -> !effect.tick() && !f_19853_.m_5776_());
 	}
 
 	public void aiStep() {
@@ -158,9 +153,6 @@ public abstract class LivingEntity extends Entity {
 		setDeltaMovement(m.f_82479_ + x, m.f_82480_ + y, m.f_82481_ + z);
 	}
 
-	@Override
-	public void setYHeadRot(float yHeadRot) { this.yHeadRot = yHeadRot; }
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return (slot.getType() == EquipmentSlot.Type.HAND ? handItems : armorItems).get(slot.m_20749_());
 	}
@@ -176,7 +168,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
-		if (stack.isEmpty() || !stack.m_41720_().onEntitySwing(stack, this))
-			swinging = true;
+		if (!stack.isEmpty())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 }

@@ -18,7 +18,7 @@ public class DiggerItem extends TieredItem {
 		attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
-	static boolean is(BlockState state, String tag) { return state.m_204336_(BlockTags.create(new ResourceLocation(tag))); }
+	static boolean is(BlockState state, String tag) { return state.m_204336_(tag(tag)); }
 	static TagKey<Block> tag(String path) { return BlockTags.create(new ResourceLocation(path)); }
 	public float getAttackDamage() { return attackDamage; }
 	@Override

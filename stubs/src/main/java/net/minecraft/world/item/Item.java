@@ -31,8 +31,7 @@ public class Item implements ItemLike, IForgeItem {
 	}
 
 	public static Item byBlock(Block block) {
-		Item air = Items.AIR;
-		return BY_BLOCK.getOrDefault(block, air);
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
 	}
 
 	@Override
@@ -67,7 +66,6 @@ public class Item implements ItemLike, IForgeItem {
 		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -92,10 +90,8 @@ public class Item implements ItemLike, IForgeItem {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			fireResistant = true;
-			return this;
-		}
+		/** fireResistant (item entities do not burn here) */
+		public Properties m_41486_() { return this; }
 
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Function;
@@ -51,7 +52,7 @@ public class GameRules {
 	public static final GameRules.Key<GameRules.BooleanValue> f_46123_ = m_46189_("doPatrolSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
 	/** doWardenSpawning */
 	public static final GameRules.Key<GameRules.BooleanValue> f_220347_ = m_46189_("doWardenSpawning", GameRules.Category.SPAWNING, GameRules.BooleanValue.m_46250_(true));
-	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new TreeMap<>(Comparator.comparing(GameRules.Key::getId));
+	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new HashMap<>();
 
 	/** register: a rule registered later (a mod's) is still given to levels made before, on first use. */
 	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
@@ -61,11 +62,7 @@ public class GameRules {
 		return key;
 	}
 
-	public GameRules() {
-		GAME_RULE_TYPES.keySet().forEach(this::m_46170_);
-	}
-
-	/** getRule */
+	/** getRule: a level's value is made on first use */
 	@SuppressWarnings("unchecked")
 	public <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).createRule());
@@ -82,19 +79,13 @@ public class GameRules {
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		final String id;
-		private final GameRules.Category category;
 
 		public Key(String id, GameRules.Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String getId() {
 			return id;
-		}
-
-		public GameRules.Category getCategory() {
-			return category;
 		}
 
 		@Override

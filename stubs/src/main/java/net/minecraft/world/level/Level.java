@@ -78,10 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return m_6106_().m_5470_();
 	}
 
-	public long getGameTime() {
-		return m_6106_().getGameTime();
-	}
-
 	public long getDayTime() {
 		return m_6106_().getDayTime();
 	}
@@ -112,8 +108,7 @@ public abstract class Level implements LevelAccessor {
 	/** Stores the state (air clears the position); true when the block there changed. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockPos key = new BlockPos(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		BlockState old = state.m_60795_() ? blocks.remove(key) : blocks.put(key, state);
+		BlockState old = state.m_60795_() ? blocks.remove(pos) : blocks.put(pos.immutable(), state);
 		return !state.equals(old != null ? old : Blocks.f_50016_.m_49966_());
 	}
 
@@ -125,11 +120,6 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		if (dropBlock)
 			Block.dropResources(state, this, pos);
-		return m_7731_(pos, getFluidState(pos).createLegacyBlock(), 3);
-	}
-
-	@Override
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
 		return m_7731_(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
 
@@ -160,9 +150,13 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getAllEntities() {
 		List<Entity> live = new ArrayList<>();
 		for (Entity entity : entities)
-			if (!entity.isRemoved() && entity.f_19853_ == this)
+			if (isHere(entity))
 				live.add(entity);
 		return live;
+	}
+
+	private boolean isHere(Entity entity) {
+		return !entity.isRemoved() && entity.f_19853_ == this;
 	}
 
 	public List<? extends Player> players() {
@@ -171,14 +165,6 @@ public abstract class Level implements LevelAccessor {
 			if (entity instanceof Player player)
 				players.add(player);
 		return players;
-	}
-
-	@Nullable
-	public Entity getEntity(int id) {
-		for (Entity entity : getAllEntities())
-			if (entity.m_19879_() == id)
-				return entity;
-		return null;
 	}
 
 	public List<Entity> getEntities(@Nullable Entity except, AABB area, Predicate<? super Entity> filter) {
@@ -206,13 +192,12 @@ public abstract class Level implements LevelAccessor {
 		LogicalSide side = isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.START, this));
 		for (Entity entity : getAllEntities()) {
-			if (entity.isRemoved() || entity.f_19853_ != this)
+			if (!isHere(entity))
 				continue;
 			entity.m_8119_();
-			if (!entity.isRemoved() && entity.f_19853_ == this)
-				checkInsideBlocks(entity);
+			checkInsideBlocks(entity);
 		}
-		entities.removeIf(entity -> entity.isRemoved() || entity.f_19853_ != this);
+		entities.removeIf(entity -> !isHere(entity));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(side, TickEvent.Phase.END, this));
 	}
 
@@ -221,7 +206,7 @@ public abstract class Level implements LevelAccessor {
 		for (int x = Mth.floor(box.minX); x <= Mth.floor(box.maxX); x++)
 			for (int y = Mth.floor(box.minY); y <= Mth.floor(box.maxY); y++)
 				for (int z = Mth.floor(box.minZ); z <= Mth.floor(box.maxZ); z++) {
-					if (entity.isRemoved() || entity.f_19853_ != this)
+					if (!isHere(entity))
 						return;
 					BlockPos pos = new BlockPos(x, y, z);
 					m_8055_(pos).entityInside(this, pos, entity);
@@ -233,7 +218,7 @@ public abstract class Level implements LevelAccessor {
 	/** explode */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		Host.log("explosion at " + x + " " + y + " " + z + " radius " + radius + " " + interaction + " in " + dimension.m_135782_());
-		return new Explosion(this, source, x, y, z, radius, false, interaction == Level.ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
+		return new Explosion();
 	}
 
 	/** playSound at a block */

@@ -34,8 +34,6 @@ public interface LevelAccessor extends BlockAndTintGetter, LevelSimulatedReader 
 	/** destroyBlock */
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 
-	boolean removeBlock(BlockPos pos, boolean isMoving);
-
 	/** addFreshEntity */
 	boolean m_7967_(Entity entity);
 

@@ -8,13 +8,7 @@ public abstract class HitResult {
 		this.location = location;
 	}
 
-	public abstract Type getType();
-
 	public Vec3 getLocation() {
 		return location;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
 	}
 }

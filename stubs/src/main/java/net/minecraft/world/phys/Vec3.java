@@ -68,15 +68,6 @@ public class Vec3 {
 		return d < 1.0E-4D ? ZERO : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
 	}
 
-	public double distanceToSqr(double x, double y, double z) {
-		double dx = x - f_82479_, dy = y - f_82480_, dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(Vec3 v) {
-		return distanceToSqr(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return this == o || o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;

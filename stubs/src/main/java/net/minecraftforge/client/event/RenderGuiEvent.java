@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): fired around drawing the HUD.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): fired before drawing the HUD.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -11,12 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics guiGraphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics, float partialTick) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -30,12 +28,6 @@ public abstract class RenderGuiEvent extends Event {
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics guiGraphics, float partialTick) {
-			super(window, guiGraphics, partialTick);
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, GuiGraphics guiGraphics, float partialTick) {
 			super(window, guiGraphics, partialTick);
 		}
 	}

@@ -31,8 +31,6 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
-	public T orElse(T other) { return isPresent() ? get() : other; }
-
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
 		if (!isPresent())
 			throw exception.get();

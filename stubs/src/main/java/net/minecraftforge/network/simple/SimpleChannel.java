@@ -9,10 +9,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -31,20 +28,14 @@ public class SimpleChannel {
 		byIndex.put(codec.index(), codec);
 	}
 
-	private static String clientPlayerName() {
-		Minecraft minecraft = FMLEnvironment.dist.isClient() ? Minecraft.m_91087_() : null;
-		return minecraft == null || minecraft.f_91074_ == null ? null : minecraft.f_91074_.getScoreboardName();
-	}
-
 	public <MSG> void sendToServer(MSG message) {
-		String name = clientPlayerName();
-		ServerPlayer sender = name == null || Host.server == null ? null : Host.server.m_6846_().getPlayerByName(name);
-		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		String name = Host.clientPlayerName();
+		if (name != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Host.server.m_6846_().getPlayerByName(name)));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		String name = clientPlayerName();
+		String name = Host.clientPlayerName();
 		if (name != null && target.players().stream().anyMatch(p -> p.getScoreboardName().equals(name)))
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}

@@ -28,7 +28,7 @@ public class Modelwatcher<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// One plain cube the size of the entity's box (0.6 x 1.8 blocks).
+		// One plain cube about the size of the entity's box (0.6 x 1.8 blocks).
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -29.0F, -5.0F, 10.0F, 29.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -9,24 +9,17 @@ public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
 	private String suggestion;
-	private int maxLength = 32, cursorPos, frame;
+	private int maxLength = 32, cursorPos;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
 		this.font = font;
 	}
 
-	public void m_94120_() {
-		frame++;
-	}
+	public void m_94120_() {}
 
 	public String m_94155_() {
 		return value;
-	}
-
-	public void setValue(String text) {
-		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
-		m_94192_(value.length());
 	}
 
 	public void m_94199_(int length) {

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): a baked model part (pose, named children); render draws nothing.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a baked model part (named children); render draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,11 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose pose, Map<String, ModelPart> children) {
-		this.pose = pose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -1,12 +1,10 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): an entity renderer (texture, shadow).
+// Stand-in of the host (Minecraft 1.20.1 / Forge): an entity renderer (its texture).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);

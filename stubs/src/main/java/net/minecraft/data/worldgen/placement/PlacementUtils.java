@@ -23,6 +23,6 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter(BlockPredicate.wouldSurvive(block.m_49966_(), new BlockPos(0, 0, 0)));
+		return new BlockPredicateFilter(BlockPredicate.wouldSurvive(block.m_49966_(), BlockPos.f_121853_));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -51,7 +52,6 @@ public class Player extends LivingEntity {
 	public String getScoreboardName() { return name; }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
-	public boolean isCreative() { return abilities.f_35937_; }
 	public void m_6885_() {}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -64,14 +64,13 @@ public class Player extends LivingEntity {
 	public boolean hasCorrectToolForDrops(BlockState state) { return !state.requiresCorrectToolForDrops() || inventory.m_36056_().isCorrectToolForDrops(state); }
 
 	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.m_20749_());
-	}
-
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return compartment(slot).get(slotIndex(slot)); }
 	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		(slot == EquipmentSlot.MAINHAND ? inventory.items : slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor).set(slot == EquipmentSlot.MAINHAND ? inventory.selected : slot.m_20749_(), stack);
-	}
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { compartment(slot).set(slotIndex(slot), stack); }
+
+	// an equipment slot in the inventory: the selected hotbar slot, the one offhand slot, or the armor slot
+	private NonNullList<ItemStack> compartment(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.items : slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.armor; }
+	private int slotIndex(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(); }
 
 	@Override
 	public Iterable<ItemStack> m_6168_() { return inventory.armor; }

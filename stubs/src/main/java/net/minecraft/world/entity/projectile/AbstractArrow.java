@@ -14,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
 	private int knockback, life;
-	private boolean critArrow;
 	protected boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -30,7 +29,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean critArrow) { this.critArrow = critArrow; }
+	/** setCritArrow (the crit bonus is random; not simulated) */
+	public void m_36762_(boolean critArrow) {}
 
 	@Override
 	public void m_8119_() {
@@ -70,6 +70,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		setDeltaMovement(0, 0, 0);
 		inGround = true;
-		critArrow = false;
 	}
 }

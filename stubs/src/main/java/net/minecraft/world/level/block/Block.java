@@ -1,8 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): Block.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -20,17 +18,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState;
+	private final BlockState defaultBlockState = new BlockState(this);
 	/** The vanilla block's id (a mod block's id is its registry name). */
 	ResourceLocation id;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this, Map.of());
-	}
-
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultBlockState = state;
 	}
 
 	/** defaultBlockState */
@@ -42,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.byBlock(this);
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	/** Forge: whether the player gets drops when breaking it (the selected tool must be right when the block requires one). */

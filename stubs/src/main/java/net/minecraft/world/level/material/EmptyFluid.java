@@ -21,9 +21,4 @@ public class EmptyFluid extends Fluid {
 	protected BlockState createLegacyBlock(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}
-
-	@Override
-	protected boolean isEmpty() {
-		return true;
-	}
 }

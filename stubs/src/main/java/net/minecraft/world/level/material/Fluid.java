@@ -5,11 +5,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-	private FluidState defaultFluidState;
+	private final FluidState defaultFluidState = new FluidState(this);
 
 	public final FluidState defaultFluidState() {
-		if (defaultFluidState == null)
-			defaultFluidState = new FluidState(this);
 		return defaultFluidState;
 	}
 
@@ -18,10 +16,6 @@ public abstract class Fluid {
 	public abstract boolean isSource(FluidState state);
 
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
-	protected boolean isEmpty() {
-		return false;
-	}
 
 	public boolean isSame(Fluid fluid) {
 		return fluid == this;

@@ -14,16 +14,8 @@ public final class FluidState {
 		return fluid;
 	}
 
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
 	public boolean isSource() {
 		return fluid.isSource(this);
-	}
-
-	public boolean is(Fluid other) {
-		return fluid == other;
 	}
 
 	public BlockState createLegacyBlock() {

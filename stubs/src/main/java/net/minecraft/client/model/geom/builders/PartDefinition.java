@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): a part as built: pose and named children.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a part as built: its named children (poses are art: not kept).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;
@@ -8,15 +8,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -24,6 +19,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(pose, baked);
+		return new ModelPart(baked);
 	}
 }

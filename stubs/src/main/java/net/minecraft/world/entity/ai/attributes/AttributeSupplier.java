@@ -12,7 +12,6 @@ public class AttributeSupplier {
 	}
 
 	public Map<Attribute, Double> getInstances() { return instances; }
-	public double getValue(Attribute attribute) { return attribute.sanitizeValue(instances.get(attribute)); }
 	public static Builder builder() { return new Builder(); }
 
 	public static class Builder {

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private boolean ignoreEntities;
 
 	/** setMirror */
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -21,9 +20,8 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	/** setIgnoreEntities */
+	/** setIgnoreEntities (templates hold no entities here) */
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
