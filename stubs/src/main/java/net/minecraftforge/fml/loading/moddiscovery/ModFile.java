@@ -1,4 +1,5 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): a mod file, the class path root holding META-INF/mods.toml.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a mod file, the class path root holding META-INF/mods.toml (its mixin
+// configs named by MixinConfigs in META-INF/MANIFEST.MF, as Forge reads them).
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.File;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
+import java.util.jar.Manifest;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -21,10 +23,10 @@ public class ModFile {
 	private final List<String> modIds;
 	private final List<String> mixinConfigs;
 
-	private ModFile(List<String> entries, String modsToml) {
+	private ModFile(List<String> entries, String modsToml, List<String> mixinConfigs) {
 		this.entries = entries;
 		this.modIds = values("modId", modsToml);
-		this.mixinConfigs = values("config", modsToml);
+		this.mixinConfigs = mixinConfigs;
 	}
 
 	private static List<String> values(String key, String toml) {
@@ -63,8 +65,14 @@ public class ModFile {
 						entries = walk.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).sorted().toList();
 					}
 				}
+				List<String> mixinConfigs = List.of();
+				if (entries.contains("META-INF/MANIFEST.MF"))
+					try (var in = new URL(url, "MANIFEST.MF").openStream()) {
+						String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+						mixinConfigs = configs == null ? List.of() : List.of(configs.trim().split("\\s*,\\s*"));
+					}
 				try (var in = url.openStream()) {
-					files.add(new ModFile(entries, new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+					files.add(new ModFile(entries, new String(in.readAllBytes(), StandardCharsets.UTF_8), mixinConfigs));
 				}
 			}
 		} catch (Exception e) {
