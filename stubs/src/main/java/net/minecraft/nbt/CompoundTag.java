@@ -43,6 +43,16 @@ public class CompoundTag implements Tag {
 		return tags.isEmpty();
 	}
 
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag compound && tags.equals(compound.tags);
+	}
+
+	@Override
+	public int hashCode() {
+		return tags.hashCode();
+	}
+
 	private Number number(String key) {
 		return tags.get(key) instanceof NumericTag numeric ? numeric.getAsNumber() : 0;
 	}

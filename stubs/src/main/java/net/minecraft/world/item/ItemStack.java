@@ -33,7 +33,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	private CompoundTag tag;
-	private Component hoverName;
 	private final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
@@ -66,13 +65,10 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count, capabilities instanceof INBTSerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag nbt ? nbt : null);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.copy();
-		copy.hoverName = hoverName;
 		return copy;
 	}
 
-	// the custom name counts too: the game keeps it in the tag (display.Name)
-	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag) && Objects.equals(name(a), name(b)); }
-	private static String name(ItemStack stack) { return stack.hoverName == null ? null : stack.hoverName.getString(); }
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag); }
 	public boolean isDamageableItem() { return !isEmpty() && getMaxDamage() > 0; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 	public int getMaxDamage() { return m_41720_().getMaxDamage(); }
@@ -92,12 +88,17 @@ public final class ItemStack {
 		}
 	}
 
+	/** setHoverName: kept in the tag as display.Name */
 	public ItemStack m_41714_(Component name) {
-		hoverName = name;
+		CompoundTag display = new CompoundTag();
+		display.putString("Name", name.getString());
+		if (tag == null)
+			tag = new CompoundTag();
+		tag.put("display", display);
 		return this;
 	}
 
-	public Component getHoverName() { return hoverName != null ? hoverName : Component.m_237115_(m_41720_().getDescriptionId()); }
+	public Component getHoverName() { return tag != null && tag.get("display") instanceof CompoundTag display ? Component.m_237113_(display.getString("Name")) : Component.m_237115_(m_41720_().getDescriptionId()); }
 
 	public List<Component> getTooltipLines(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
