@@ -4,7 +4,6 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,6 +83,7 @@ public final class Start {
 		for (ModFile file : loader.getModFiles())
 			file.getMixinConfigs().forEach(Mixins::apply);
 		SoundEvents.ARROW_SHOOT.getLocation(); // vanilla bootstrap: the vanilla sounds are registered
+		CreativeModeTabs.bootstrap(RegistryManager.ACTIVE.getRegistry(Registries.f_279569_));
 		loader.loadMods();
 		GameData.postRegisterEvents();
 		loader.postEvent(new FMLCommonSetupEvent());
@@ -97,9 +97,7 @@ public final class Start {
 		loader.postEvent(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.getBlockColors()));
 		loader.postEvent(new FMLClientSetupEvent());
 		DeferredWorkQueue.runTasks();
-		List<ResourceKey<CreativeModeTab>> tabs = vanillaTabs();
-		RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).keySet().forEach(id -> tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		for (ResourceKey<CreativeModeTab> tab : tabs)
+		for (ResourceKey<CreativeModeTab> tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).keySet().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)).toList())
 			loader.postEvent(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.computeIfAbsent(tab, k -> new ArrayList<>())));
 		MinecraftServer server = Host.server = new MinecraftServer();
 		server.initServer();
@@ -111,19 +109,6 @@ public final class Start {
 		player = new ServerPlayer(server, overworld, PLAYER_NAME);
 		server.m_6846_().placeNewPlayer(new Connection(), player);
 		return player;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static List<ResourceKey<CreativeModeTab>> vanillaTabs() {
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		try {
-			for (Field field : CreativeModeTabs.class.getFields())
-				if (field.getType() == ResourceKey.class)
-					tabs.add((ResourceKey<CreativeModeTab>) field.get(null));
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
-		return tabs;
 	}
 
 	/** runs a command line ("/" optional) as the player */

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -59,7 +58,7 @@ public abstract class Projectile extends Entity {
 					return new EntityHitResult(target, point);
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockState state = f_19853_.m_8055_(pos);
-			if (!state.m_60795_() && !(state.m_60734_() instanceof LiquidBlock))
+			if (state.blocksMotion())
 				return new BlockHitResult(point, last == null ? Direction.UP : face(last, pos), pos, last == null);
 			last = pos;
 		}
