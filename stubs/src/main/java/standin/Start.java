@@ -14,6 +14,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
@@ -22,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -44,6 +48,8 @@ public final class Start {
 	public static final String PLAYER_NAME = "Dev";
 	/** what BuildCreativeModeTabContentsEvent put in each creative tab */
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
+	/** the entity renderers that the client created when it loaded its resources */
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public static ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
@@ -97,6 +103,7 @@ public final class Start {
 		loader.postEvent(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.getBlockColors()));
 		loader.postEvent(new FMLClientSetupEvent());
 		DeferredWorkQueue.runTasks();
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context());
 		for (ResourceKey<CreativeModeTab> tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).keySet().stream().map(id -> ResourceKey.m_135785_(Registries.f_279569_, id)).toList())
 			loader.postEvent(new BuildCreativeModeTabContentsEvent(tab, TAB_CONTENTS.computeIfAbsent(tab, k -> new ArrayList<>())));
 		MinecraftServer server = Host.server = new MinecraftServer();

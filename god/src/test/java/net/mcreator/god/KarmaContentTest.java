@@ -30,7 +30,6 @@ import net.mcreator.god.network.GodModVariables.SavedDataSyncMessage;
 import net.mcreator.god.network.GodModVariables.WorldVariables;
 import net.mcreator.god.procedures.HelpeventProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -161,7 +160,7 @@ class KarmaContentTest extends GameTest {
 		vars.TimerDeath = 1;
 		Start.tick();
 		assertTrue(vars.TimerDeath == 0 && god.isRemoved());
-		var model = ((SeraphineRenderer) EntityRendererProvider.PROVIDERS.get(GodModEntities.SERAPHINE.get()).create(new EntityRendererProvider.Context())).getGeoModel();
+		var model = ((SeraphineRenderer) Start.renderers.get(GodModEntities.SERAPHINE.get())).getGeoModel();
 		assertEquals("[god:geo/god_n.geo.json, god:animations/god_n.animation.json, god:textures/entities/god_n.png]", List.of(model.getModelResource(god), model.getAnimationResource(god), model.getTextureResource(god)).toString());
 	}
 
@@ -223,7 +222,7 @@ class KarmaContentTest extends GameTest {
 		Start.tick();
 		assertEquals(List.of(true, 900.0, false), List.of(watcher.isRemoved(), vars.watchertimer, vars.watcher));
 		assertEquals(List.of(1L, 1L), List.of(logged("command: effect clear @a"), logged("command: stopsound @a")));
-		var renderer = EntityRendererProvider.PROVIDERS.get(GodModEntities.WATCHER.get()).create(new EntityRendererProvider.Context());
+		var renderer = Start.renderers.get(GodModEntities.WATCHER.get());
 		assertInstanceOf(Modelwatcher.class, assertInstanceOf(WatcherRenderer.class, renderer).getModel());
 	}
 

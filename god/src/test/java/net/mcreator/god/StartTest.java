@@ -35,6 +35,8 @@ class StartTest {
 		var types = RegistryManager.ACTIVE.getRegistry(Registries.ENTITY_TYPE);
 		long living = types.keySet().stream().filter(id -> ForgeHooks.getAttributesView().containsKey(types.get(id))).count();
 		assertEquals(28, living);
+		assertTrue(types.keySet().stream().filter(id -> id.m_135827_().equals("god")).allMatch(id -> Start.renderers.get(types.get(id)) != null));
+		assertTrue(Host.LOG.stream().noneMatch(line -> line.startsWith("No renderer registered for")));
 		assertEquals(100, Host.server.overworld().getGameRules().m_46215_(GodModGameRules.CARMA_RULE));
 		assertTrue(Host.LOG.contains("[chat] Dev joined the game"));
 		assertTrue(GodModVariables.MapVariables.get(Start.player.f_19853_).KarmaVIs);

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.ForgeHooksClient;
@@ -21,7 +22,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-			EntityRendererProvider.PROVIDERS.put(entityType, provider);
+			EntityRenderers.register(entityType, provider);
 		}
 	}
 }
