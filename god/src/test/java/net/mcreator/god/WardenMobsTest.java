@@ -2,6 +2,7 @@ package net.mcreator.god;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -245,6 +246,9 @@ class WardenMobsTest extends GameTest {
 	@Test
 	void W10_commonSetupPutsDangerEndInTheEndHighlandsAtWeightOneAndAHalf() {
 		assertEquals(1.5, TheEndBiomeSource.HIGHLANDS.get(DANGER));
+		Biome held = endGenerator(Host.server).m_62218_().m_207840_().stream().filter(holder -> holder.m_203543_().orElseThrow().equals(DANGER)).findFirst().orElseThrow().m_203334_();
+		assertSame(Host.server.m_206579_().m_175515_(Registries.f_256952_).m_6246_(DANGER), held);
+		assertEquals(0.5F, held.getBaseTemperature());
 	}
 
 	private static NoiseBasedChunkGenerator endGenerator(MinecraftServer server) {

@@ -1,7 +1,10 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): the server: levels (overworld, nether, end, one per
-// data/<ns>/dimension/<name>.json of the mods), players, commands and registries.
+// data/<ns>/dimension/<name>.json of the mods), players, commands and registries (biomes: the registered ones and
+// one per data/<ns>/worldgen/biome/<name>.json of the mods).
 package net.minecraft.server;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,8 +12,14 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.Lifecycle;
+
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -19,10 +28,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
 import standin.Host;
 
 public class MinecraftServer implements CommandSource {
@@ -78,8 +92,30 @@ public class MinecraftServer implements CommandSource {
 	/** registryAccess (built on first use, after common setup and the mixins) */
 	public RegistryAccess.Frozen m_206579_() {
 		if (registryAccess == null)
-			registryAccess = RegistryAccess.standIn();
+			registryAccess = RegistryAccess.standIn(loadBiomes());
 		return registryAccess;
+	}
+
+	/** the registered biomes, then the data pack's: only the fields that the stand-in's Biome holds are read */
+	private static Registry<Biome> loadBiomes() {
+		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.f_256952_, Lifecycle.stable());
+		ForgeRegistry<Biome> registered = RegistryManager.ACTIVE.getRegistry(Registries.f_256952_);
+		registered.keySet().forEach(id -> biomes.m_255290_(ResourceKey.m_135785_(Registries.f_256952_, id), registered.get(id), Lifecycle.stable()));
+		Pattern biomeFile = Pattern.compile("data/([^/]+)/worldgen/biome/(.+)\\.json");
+		for (ModFile file : ModLoader.get().getModFiles())
+			for (String entry : file.getEntries()) {
+				Matcher matcher = biomeFile.matcher(entry);
+				if (!matcher.matches())
+					continue;
+				JsonObject json = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getClassLoader().getResourceAsStream(entry), StandardCharsets.UTF_8)).getAsJsonObject();
+				JsonObject effects = json.getAsJsonObject("effects");
+				Biome biome = new Biome.BiomeBuilder().m_47597_(json.get("has_precipitation").getAsBoolean() ? Biome.Precipitation.RAIN : Biome.Precipitation.NONE).m_47609_(json.get("temperature").getAsFloat())
+						.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(effects.get("fog_color").getAsInt()).m_48034_(effects.get("water_color").getAsInt()).m_48037_(effects.get("water_fog_color").getAsInt())
+								.m_48040_(effects.get("sky_color").getAsInt()).m_48018_())
+						.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+				biomes.m_255290_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(matcher.group(1), matcher.group(2))), biome, Lifecycle.stable());
+			}
+		return biomes;
 	}
 
 	@Override
