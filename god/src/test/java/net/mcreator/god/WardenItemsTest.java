@@ -280,12 +280,20 @@ class WardenItemsTest extends GameTest {
 					// the item ids are the dimension names
 					assertEquals(igniter.getId().toString(), there.m_46472_().m_135782_().toString());
 					assertEquals(FEET, player.m_20183_());
-					level.m_7731_(FEET, Blocks.f_50016_.m_49966_(), 3);
+					// the return portal at the same spot: the player, just come through, stays while it stands in it
 					useOn(igniter, GROUND, Blocks.STONE.m_49966_());
 					assertSame(portal.get(), there.m_8055_(FEET).m_60734_());
+					Start.tick(3);
+					assertSame(there, player.f_19853_);
+					// out of the portal until the cooldown is over, then back in
+					player.m_6021_(FEET.m_123341_() + 5.5, FEET.m_123342_(), FEET.m_123343_() + 0.5);
+					Start.tick(10);
+					player.m_6021_(FEET.m_123341_() + 0.5, FEET.m_123342_(), FEET.m_123343_() + 0.5);
 					Start.tick();
 					assertSame(level, player.f_19853_);
+					level.m_7731_(FEET, Blocks.f_50016_.m_49966_(), 3);
 					there.m_7731_(FEET, Blocks.f_50016_.m_49966_(), 3);
+					Start.tick(10);
 				});
 	}
 

@@ -21,17 +21,23 @@ public class OmegaDimensionPortalBlock extends Block {
 	/**
 	 * Moves the entity to god:omega_dimension at the same position, or back to the
 	 * overworld when it is already there. Only the server moves entities, and riders stay with
-	 * their mount.
+	 * their mount. An entity that has just come through is on portal cooldown and stays; the
+	 * cooldown is refreshed while it stands inside.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level && !entity.m_20159_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("god:omega_dimension"));
 			if (_level.m_46472_() == destinationType)
 				destinationType = Level.f_46428_;
 			ServerLevel nextLevel = _level.m_7654_().m_129880_(destinationType);
 			if (nextLevel == null)
 				return;
+			entity.m_20091_();
 			if (entity instanceof ServerPlayer _player)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 			else

@@ -1,4 +1,5 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): Entity: position, rotation, motion, pose, flags, fire; tick = baseTick + move by motion.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): Entity: position, rotation, motion, pose, flags, fire, portal cooldown;
+// tick = baseTick + move by motion.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -33,7 +34,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private Pose pose = Pose.STANDING;
 	private boolean invulnerable, invisible, noGravity, removed;
-	private int remainingFireTicks, airSupply = 300;
+	private int remainingFireTicks, airSupply = 300, portalCooldown;
 	@Nullable
 	private Entity vehicle;
 
@@ -134,6 +135,11 @@ public abstract class Entity {
 	}
 
 	public boolean m_20159_() { return vehicle != null; }
+	/** setPortalCooldown */
+	public void m_20091_() { portalCooldown = getDimensionChangingDelay(); }
+	/** isOnPortalCooldown */
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public int getDimensionChangingDelay() { return 300; }
 
 	public boolean startRiding(Entity entity) {
 		if (entity == this || vehicle != null)
@@ -159,6 +165,8 @@ public abstract class Entity {
 			else if (remainingFireTicks-- % 20 == 0)
 				m_6469_(damageSources().onFire(), 1.0F);
 		}
+		if (portalCooldown > 0)
+			portalCooldown--;
 		if (m_20077_())
 			m_20254_(15);
 		if (y < -128.0D)

@@ -53,6 +53,8 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public void m_6885_() {}
+	@Override
+	public int getDimensionChangingDelay() { return 10; }
 
 	public void m_5661_(Component message, boolean actionBar) {
 		Host.log((actionBar ? "[action bar " : "[to ") + name + "] " + message.getString());
