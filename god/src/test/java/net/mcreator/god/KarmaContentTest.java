@@ -165,7 +165,7 @@ class KarmaContentTest extends GameTest {
 	}
 
 	@Test
-	void seraphineInAWallInLavaInWaterOrRidingIsRemovedAsAnEscape() {
+	void seraphineInAWallInLavaOrRidingIsRemovedAsAnEscapeButInWaterIsLiftedAndStays() {
 		for (int escape = 0; escape < 4; escape++) {
 			int x = 100 + 10 * escape;
 			var god = spawn(GodModEntities.SERAPHINE.get(), x, 100);
@@ -179,9 +179,11 @@ class KarmaContentTest extends GameTest {
 			vars.TimerDeath = 500;
 			mark = Host.LOG.size();
 			Start.tick();
-			assertEquals(List.of(true, true, 1L, 9999.0, true), List.of(god.isRemoved(), vars.Tp, logged("Too feeble an attempt to escape"), vars.TimerDeath, vars.pull));
-			assertEquals(escape == 2 ? 2 : 0, god.m_20186_()); // lifted out of the water, ice left in its place
-			assertEquals(escape == 2 ? Blocks.f_50126_ : escape == 1 ? Blocks.f_49991_ : Blocks.f_50016_, level.m_8055_(new BlockPos(x, 0, 100)).m_60734_());
+			boolean water = escape == 2;
+			assertEquals(List.of(!water, !water, water ? 0L : 1L, water ? 499.0 : 9999.0, true), List.of(god.isRemoved(), vars.Tp, logged("Too feeble an attempt to escape"), vars.TimerDeath, vars.pull));
+			assertEquals(water ? 2 : 0, god.m_20186_(), 0.1); // lifted out of the water (then its walking step), ice left in its place
+			assertEquals(water ? Blocks.f_50126_ : escape == 1 ? Blocks.f_49991_ : Blocks.f_50016_, level.m_8055_(new BlockPos(x, 0, 100)).m_60734_());
+			god.m_146870_();
 		}
 		vars.Tp = false;
 	}

@@ -127,7 +127,8 @@ public abstract class Entity {
 	private boolean fluidAtFeet(Fluid fluid) { return fluid.isSame(f_19853_.getFluidState(m_20183_()).getType()); }
 	public boolean m_20069_() { return fluidAtFeet(Fluids.WATER); }
 	public boolean m_20077_() { return fluidAtFeet(Fluids.LAVA); }
-	public boolean m_6069_() { return m_20069_(); }
+	/** isSwimming: in the game only while sprinting in water and riding nothing; nothing sprints here */
+	public boolean m_6069_() { return false; }
 
 	public boolean m_5830_() {
 		BlockPos eyes = BlockPos.m_274561_(x, getEyeY(), z);
