@@ -5,6 +5,7 @@ package net.minecraft.server;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,13 +51,20 @@ public class MinecraftServer implements CommandSource {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			levels.put(key, new ServerLevel(this, key));
-		Pattern dimensionFile = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+		for (Matcher file : modFiles("data/([^/]+)/dimension/(.+)\\.json"))
+			levels.computeIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.group(1), file.group(2))), key -> new ServerLevel(this, key));
+	}
+
+	/** the entries of the mod files that match the pattern (group 1 the namespace, group 2 the path) */
+	private static List<Matcher> modFiles(String pattern) {
+		List<Matcher> found = new ArrayList<>();
 		for (ModFile file : ModLoader.get().getModFiles())
 			for (String entry : file.getEntries()) {
-				Matcher matcher = dimensionFile.matcher(entry);
+				Matcher matcher = Pattern.compile(pattern).matcher(entry);
 				if (matcher.matches())
-					levels.computeIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(matcher.group(1), matcher.group(2))), key -> new ServerLevel(this, key));
+					found.add(matcher);
 			}
+		return found;
 	}
 
 	public void tickServer(BooleanSupplier hasTimeLeft) {
@@ -101,20 +109,15 @@ public class MinecraftServer implements CommandSource {
 		MappedRegistry<Biome> biomes = new MappedRegistry<>(Registries.f_256952_, Lifecycle.stable());
 		ForgeRegistry<Biome> registered = RegistryManager.ACTIVE.getRegistry(Registries.f_256952_);
 		registered.keySet().forEach(id -> biomes.m_255290_(ResourceKey.m_135785_(Registries.f_256952_, id), registered.get(id), Lifecycle.stable()));
-		Pattern biomeFile = Pattern.compile("data/([^/]+)/worldgen/biome/(.+)\\.json");
-		for (ModFile file : ModLoader.get().getModFiles())
-			for (String entry : file.getEntries()) {
-				Matcher matcher = biomeFile.matcher(entry);
-				if (!matcher.matches())
-					continue;
-				JsonObject json = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getClassLoader().getResourceAsStream(entry), StandardCharsets.UTF_8)).getAsJsonObject();
-				JsonObject effects = json.getAsJsonObject("effects");
-				Biome biome = new Biome.BiomeBuilder().m_47597_(json.get("has_precipitation").getAsBoolean() ? Biome.Precipitation.RAIN : Biome.Precipitation.NONE).m_47609_(json.get("temperature").getAsFloat())
-						.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(effects.get("fog_color").getAsInt()).m_48034_(effects.get("water_color").getAsInt()).m_48037_(effects.get("water_fog_color").getAsInt())
-								.m_48040_(effects.get("sky_color").getAsInt()).m_48018_())
-						.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
-				biomes.m_255290_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(matcher.group(1), matcher.group(2))), biome, Lifecycle.stable());
-			}
+		for (Matcher file : modFiles("data/([^/]+)/worldgen/biome/(.+)\\.json")) {
+			JsonObject json = JsonParser.parseReader(new InputStreamReader(MinecraftServer.class.getClassLoader().getResourceAsStream(file.group()), StandardCharsets.UTF_8)).getAsJsonObject();
+			JsonObject effects = json.getAsJsonObject("effects");
+			Biome biome = new Biome.BiomeBuilder().m_47597_(json.get("has_precipitation").getAsBoolean() ? Biome.Precipitation.RAIN : Biome.Precipitation.NONE).m_47609_(json.get("temperature").getAsFloat())
+					.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(effects.get("fog_color").getAsInt()).m_48034_(effects.get("water_color").getAsInt()).m_48037_(effects.get("water_fog_color").getAsInt())
+							.m_48040_(effects.get("sky_color").getAsInt()).m_48018_())
+					.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+			biomes.m_255290_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(file.group(1), file.group(2))), biome, Lifecycle.stable());
+		}
 		return biomes;
 	}
 

@@ -5,11 +5,10 @@ import java.util.Map;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.WardenModel;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class LayerDefinitions {
 	public static Map<ModelLayerLocation, LayerDefinition> createRoots() {
-		return Map.of(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(new CubeDeformation(0.0F), 0.0F), 64, 64), ModelLayers.WARDEN, WardenModel.createBodyLayer());
+		return Map.of(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.createMesh(), 64, 64), ModelLayers.WARDEN, WardenModel.createBodyLayer());
 	}
 }

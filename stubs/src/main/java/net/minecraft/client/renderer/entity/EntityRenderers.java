@@ -10,7 +10,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 import standin.Host;
@@ -23,15 +22,15 @@ public class EntityRenderers {
 	}
 
 	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+		ForgeRegistry<EntityType<?>> types = RegistryManager.ACTIVE.getRegistry(Registries.ENTITY_TYPE);
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		PROVIDERS.forEach((type, provider) -> {
 			try {
 				renderers.put(type, provider.create(context));
 			} catch (Exception e) {
-				throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
+				throw new IllegalArgumentException("Failed to create model for " + types.getKey(type), e);
 			}
 		});
-		ForgeRegistry<EntityType<?>> types = RegistryManager.ACTIVE.getRegistry(Registries.ENTITY_TYPE);
 		for (ResourceLocation id : types.keySet())
 			if (!renderers.containsKey(types.get(id)))
 				Host.log("No renderer registered for " + id);
