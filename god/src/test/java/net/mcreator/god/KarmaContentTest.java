@@ -99,6 +99,8 @@ class KarmaContentTest extends GameTest {
 			Start.tick();
 			assertFalse(Files.exists(file));
 			vars.texstfile = true;
+			vars.syncData(level);
+			Minecraft.m_91087_().f_91073_.tick(); // single player: the client's player tick may come first
 			Start.tick();
 			assertTrue(Files.readString(file).startsWith("He may not find us here. Let me start from the beginning"));
 			assertEquals(List.of(1L, false), List.of(logged("Check your Downloads folder"), vars.texstfile));

@@ -136,7 +136,7 @@ class WardenMobsTest extends GameTest {
 			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 		assertEquals(Pose.EMERGING, spawned.get(GodModEntities.OPTHREEHEADEDWARDEN.get()).m_20089_());
-		assertEquals(List.of("tp @a ~5 ~-10 ~-8", "tp @p ~-8 ~-10 ~-8", "kill @p", "clear @a", "scale add pehkui:height 1 @e[type=god:c_h_i_c_k_e_n_r_e_v_e_n_g_e]"),
+		assertEquals(List.of("tp @a ~5 ~-10 ~-8", "tp @p ~-8 ~-10 ~-8", "kill @p", "clear @a", "scale add pehkui:height 1 @e[type=" + GodModEntities.CHICKENREVENGE.get() + "]"),
 				log().stream().filter(line -> line.startsWith("command: ")).map(line -> line.substring(9)).toList());
 		assertEquals(1, level.getDayTime());
 		LivingEntity immortal = spawned.get(GodModEntities.IMMORTALWARDEN.get());

@@ -162,7 +162,7 @@ public class GodModEntities {
 	public static final RegistryObject<EntityType<FollowerEntity>> FOLLOWER = register("follower",
 			EntityType.Builder.<FollowerEntity>m_20704_(FollowerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FollowerEntity::new)
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher", EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(1)
+	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher", EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(WatcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FallenGodEntity>> FALLEN_GOD = register("fallen_god", EntityType.Builder.<FallenGodEntity>m_20704_(FallenGodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FallenGodEntity::new).m_20719_().m_20699_(0.6f, 1.8f));

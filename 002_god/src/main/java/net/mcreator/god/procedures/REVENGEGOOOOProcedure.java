@@ -30,16 +30,16 @@ public class REVENGEGOOOOProcedure {
 		if (world.m_6106_() instanceof ServerLevelData _levelData)
 			_levelData.m_6253_(1);
 		if (world instanceof ServerLevel _level) {
-			// Worked example: CUSTOM:CHICKENREVENGE becomes god:CHICKENREVENGE. Every capital
-			// after the first character past the colon then gets an underscore, which gives
-			// god:c_h_i_c_k_e_n_r_e_v_e_n_g_e after lowercasing.
+			// Worked example: CUSTOM:CHICKENREVENGE becomes god:CHICKENREVENGE. A capital that
+			// follows a lower-case letter gets an underscore (WhiteEnderman -> white_enderman), so
+			// an all-capital name stays whole: god:chickenrevenge, its registry name.
 			String input = "CUSTOM:CHICKENREVENGE";
 			String modifiedMobChoice = input;
 			String output = modifiedMobChoice.replaceAll("(?i)CUSTOM:", "god:").replaceAll("(?i)Entity", "minecraft:");
 			int colonIndex = output.indexOf(':');
 			if ((colonIndex != -1) && (colonIndex != output.length() - 1)) {
 				output = output.substring(0, colonIndex + 2)
-						+ output.substring(colonIndex + 2).replaceAll("([A-Z])", "_$1");
+						+ output.substring(colonIndex + 2).replaceAll("(?<=[a-z])([A-Z])", "_$1");
 			}
 			output = output.toLowerCase();
 			System.out.println("Debugging - Scaled Entity ID: " + output);

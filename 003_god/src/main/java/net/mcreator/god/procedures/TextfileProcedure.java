@@ -44,9 +44,10 @@ public class TextfileProcedure {
 			return;
 		}
 
-		hasExecuted = true;
-
+		// Only the server's tick uses up the flag: in a single-player game the client's player tick
+		// shares it and may come first.
 		if (!world.m_5776_() && world.m_7654_() != null) {
+			hasExecuted = true;
 			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Check your Downloads folder"), false);
 
 			String downloadsPath = System.getProperty("user.home") + "/Downloads/";

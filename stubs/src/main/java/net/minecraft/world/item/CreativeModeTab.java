@@ -2,6 +2,4 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
-	/** TAB_COMBAT (the 1.19 constant) */
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 }

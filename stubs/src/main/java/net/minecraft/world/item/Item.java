@@ -92,7 +92,5 @@ public class Item implements ItemLike, IForgeItem {
 
 		/** fireResistant (item entities do not burn here) */
 		public Properties m_41486_() { return this; }
-
-		public Properties m_41491_(CreativeModeTab tab) { return this; }
 	}
 }

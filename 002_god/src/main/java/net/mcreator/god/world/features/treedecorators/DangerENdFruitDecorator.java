@@ -65,11 +65,12 @@ public class DangerENdFruitDecorator extends CocoaDecorator {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Every side draws on its own, and exactly 0.25 still places.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        // Offset and orientation both come from direction1, so they stay in step.
+                        // The offset comes from direction1, the reverse of direction, and the fruit
+                        // is turned to direction, back toward the trunk it hangs on.
                         Direction direction1 = direction.m_122424_();
                         BlockPos blockPos2 = blockPos1.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
                         if (context.m_226059_(blockPos2)) {
-                            context.m_226061_(blockPos2, oriented(Blocks.f_50723_.m_49966_(), direction1));
+                            context.m_226061_(blockPos2, oriented(Blocks.f_50723_.m_49966_(), direction));
                         }
                     }
                 }

@@ -55,27 +55,27 @@ public class DangerENdLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < DECORATOR_PROBABILITY) {
                 BlockPos blockPos1 = blockPos.m_122024_();
                 if (context.m_226059_(blockPos1)) {
-                    // Each side passes the direction that matches its own offset. The trunk
-                    // decorator pairs these the other way round.
-                    addVine(blockPos1, Direction.WEST, context);
+                    // Each side passes the reverse of its own offset, back toward the leaves,
+                    // as the trunk decorator pairs them.
+                    addVine(blockPos1, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < DECORATOR_PROBABILITY) {
                 BlockPos blockPos1 = blockPos.m_122029_();
                 if (context.m_226059_(blockPos1)) {
-                    addVine(blockPos1, Direction.EAST, context);
+                    addVine(blockPos1, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < DECORATOR_PROBABILITY) {
                 BlockPos blockPos1 = blockPos.m_122012_();
                 if (context.m_226059_(blockPos1)) {
-                    addVine(blockPos1, Direction.NORTH, context);
+                    addVine(blockPos1, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < DECORATOR_PROBABILITY) {
                 BlockPos blockPos1 = blockPos.m_122019_();
                 if (context.m_226059_(blockPos1)) {
-                    addVine(blockPos1, Direction.SOUTH, context);
+                    addVine(blockPos1, Direction.NORTH, context);
                 }
             }
         });

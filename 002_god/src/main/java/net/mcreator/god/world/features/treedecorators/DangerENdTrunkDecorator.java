@@ -49,8 +49,8 @@ public class DangerENdTrunkDecorator extends TrunkVineDecorator {
             if (context.m_226067_().m_188503_(3) > 0) {
                 BlockPos blockPos1 = blockPos.m_122024_();
                 if (context.m_226059_(blockPos1)) {
-                    // Each offset is paired with the reverse of the direction the leave decorator
-                    // uses for the same offset. Keep each pair together when editing.
+                    // Each offset is paired with its reverse direction, back toward the log, as
+                    // the leave decorator pairs them. Keep each pair together when editing.
                     context.m_226061_(blockPos1, oriented(Blocks.f_50080_.m_49966_(), Direction.EAST));
                 }
             }
