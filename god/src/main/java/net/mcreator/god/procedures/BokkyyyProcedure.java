@@ -9,21 +9,21 @@ public class BokkyyyProcedure {
 	 * rules. Each setter gets the server so the rule's change handling runs.
 	 */
 	public static void execute(LevelAccessor world) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_)
 				.m_151489_(9999, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46123_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46123_)
 				.m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46131_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46131_)
 				.m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46122_)
 				.m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46155_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46155_)
 				.m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46137_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46137_)
 				.m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46132_)
 				.m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_))
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46150_)
 				.m_46246_(false, world.m_7654_());
 	}
 }

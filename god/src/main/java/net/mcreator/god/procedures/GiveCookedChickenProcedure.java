@@ -10,8 +10,7 @@ public class GiveCookedChickenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// Builds a one-item stack. giveItemToPlayer drops whatever the inventory cannot hold
 			// at the player's position.
 			ItemStack _setstack = new ItemStack(Items.f_42582_).m_41777_();

@@ -10,8 +10,7 @@ public class GiveFeatherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			// Builds a one-item stack. giveItemToPlayer drops any overflow at the player's feet.
 			ItemStack _setstack = new ItemStack(Items.f_42402_).m_41777_();
 			_setstack.m_41764_(1);

@@ -10,9 +10,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -24,43 +22,37 @@ public class HelpplayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player) {
-			((Player) entity).m_150110_().f_35935_ = false;
-			((Player) entity).m_6885_();
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
-			ItemStack _setstack = new ItemStack((ItemLike) GodModItems.LOGGED.get()).m_41777_();
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(GodModItems.LOGGED.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
-			ItemStack _setstack = new ItemStack((ItemLike) GodModItems.BLUETOOTH.get()).m_41777_();
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(GodModItems.BLUETOOTH.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
-			ItemStack _setstack = new ItemStack((ItemLike) GodModItems.WARDENIOI_435_SPAWN_EGG.get()).m_41777_();
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(GodModItems.WARDENIOI_435_SPAWN_EGG.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42554_).m_41777_();
 			// This stack holds 24 items.
 			_setstack.m_41764_(24);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
-		if (entity instanceof Player) {
-			Player _player = (Player) entity;
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42405_).m_41777_();
 			// This stack holds 48 items.
 			_setstack.m_41764_(48);
@@ -69,9 +61,9 @@ public class HelpplayerProcedure {
 		// The extra branch runs only when the player's inventory already contains a WIKIPEDIA_299
 		// spawn egg; the egg is not removed.
 		if ((entity instanceof Player _plrHasItem && _plrHasItem.m_150109_()
-				.m_36063_(new ItemStack((ItemLike) GodModItems.WIKIPEDIA_299_SPAWN_EGG.get())))) {
-			if (entity instanceof Player) {
-				((Player) entity).m_6756_(9877);
+				.m_36063_(new ItemStack(GodModItems.WIKIPEDIA_299_SPAWN_EGG.get())))) {
+			if (entity instanceof Player _player) {
+				_player.m_6756_(9877);
 			}
 			// Spawning needs a server level. The random yaw falls in [0, 360) degrees.
 			if (world instanceof ServerLevel _level) {
@@ -82,7 +74,7 @@ public class HelpplayerProcedure {
 			}
 			// Flag 3 notifies neighbours and sends the change to clients. It replaces whatever
 			// block is at the position.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) GodModBlocks.LSKW_222.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), GodModBlocks.LSKW_222.get().m_49966_(), 3);
 		}
 	}
 }

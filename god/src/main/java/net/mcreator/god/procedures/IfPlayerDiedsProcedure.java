@@ -10,9 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -42,7 +40,7 @@ public class IfPlayerDiedsProcedure {
 	 * Carma is copied into the game rule as an int, truncated, on every call.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GodModGameRules.CARMA_RULE)).m_151489_((int) GodModVariables.MapVariables.get(world).carma, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GodModGameRules.CARMA_RULE).m_151489_((int) GodModVariables.MapVariables.get(world).carma, world.m_7654_());
 		// A scream sound armed by an earlier death is cleared, together with its timer.
 		if (GodModVariables.MapVariables.get(world).scrsound) {
 			GodModVariables.MapVariables.get(world).scrsound = false;
@@ -74,16 +72,16 @@ public class IfPlayerDiedsProcedure {
 				if (!_level.m_5776_()) {
 					// Both sounds play at 0, 0, 0. The server plays them for players in range, and
 					// the client plays them locally.
-					_level.m_5594_(null, new BlockPos(0, 0, 0), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:sacrificeambient")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(0, 0, 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:sacrificeambient")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(0, 0, 0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:sacrificeambient")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(0, 0, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:sacrificeambient")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(0, 0, 0), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:timeisup")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(0, 0, 0), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:timeisup")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(0, 0, 0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:timeisup")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(0, 0, 0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("god:timeisup")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -76,9 +75,9 @@ public class IfplayerjoinProcedure {
 		// The game rule receives carma capped at 100. For example, 150 gives 100 and 42.7 gives
 		// 42. Values below 100, including negatives, pass through truncated.
 		if (GodModVariables.MapVariables.get(world).carma < 100) {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GodModGameRules.CARMA_RULE)).m_151489_((int) GodModVariables.MapVariables.get(world).carma, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GodModGameRules.CARMA_RULE).m_151489_((int) GodModVariables.MapVariables.get(world).carma, world.m_7654_());
 		} else {
-			((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GodModGameRules.CARMA_RULE)).m_151489_(100, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GodModGameRules.CARMA_RULE).m_151489_(100, world.m_7654_());
 		}
 		// A scroll of life drops at the player's position on every login until scroll is set.
 		// ScrollofLifePriShchielchkiePKMProcedure sets it.

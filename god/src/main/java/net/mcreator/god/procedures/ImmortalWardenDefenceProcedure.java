@@ -11,12 +11,6 @@ public class ImmortalWardenDefenceProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double _setval = 0;
-		double portalX = _setval;
-		double _setval1 = 0;
-		double portalY = _setval1;
-		double _setval2 = 0;
-		double portalZ = _setval2;
 		entity.m_20331_(true);
 		entity.m_6842_(false);
 		if (entity instanceof LivingEntity _entity)

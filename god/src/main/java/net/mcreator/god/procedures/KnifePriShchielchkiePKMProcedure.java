@@ -18,12 +18,11 @@ public class KnifePriShchielchkiePKMProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack iTem = itemstack;
 		// Deals 100 durability damage. If this breaks the item, the stack shrinks by one and its
 		// damage resets to 0. Passing no player means no usage statistics are recorded.
-		if (iTem.m_220157_(100, RandomSource.m_216327_(), null)) {
-			iTem.m_41774_(1);
-			iTem.m_41721_(0);
+		if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_(new DamageSource("knife").m_19380_(), 7);

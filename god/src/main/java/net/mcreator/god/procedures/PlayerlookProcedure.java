@@ -80,17 +80,17 @@ public class PlayerlookProcedure {
 				}
 				// If the dimension is not available this is null. Nothing is sent, but Tp, pull
 				// and carma are still reset.
-				ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 				if (nextLevel != null) {
-					((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					((ServerPlayer) entity).m_8999_(nextLevel, ((ServerPlayer) entity).m_20185_(), ((ServerPlayer) entity).m_20186_(), ((ServerPlayer) entity).m_20189_(),
-							((ServerPlayer) entity).m_146908_(), ((ServerPlayer) entity).m_146909_());
-					((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(((ServerPlayer) entity).m_150110_()));
+					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(),
+							_player.m_146908_(), _player.m_146909_());
+					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 					// After the move, abilities and every active effect are resent so the client
 					// matches the server.
-					for (MobEffectInstance _effectinstance : ((ServerPlayer) entity).m_21220_())
-						((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(entity.m_19879_(), _effectinstance));
-					((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(entity.m_19879_(), _effectinstance));
+					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
 			{

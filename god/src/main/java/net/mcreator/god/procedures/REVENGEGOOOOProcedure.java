@@ -34,8 +34,7 @@ public class REVENGEGOOOOProcedure {
 			// follows a lower-case letter gets an underscore (WhiteEnderman -> white_enderman), so
 			// an all-capital name stays whole: god:chickenrevenge, its registry name.
 			String input = "CUSTOM:CHICKENREVENGE";
-			String modifiedMobChoice = input;
-			String output = modifiedMobChoice.replaceAll("(?i)CUSTOM:", "god:").replaceAll("(?i)Entity", "minecraft:");
+			String output = input.replaceAll("(?i)CUSTOM:", "god:").replaceAll("(?i)Entity", "minecraft:");
 			int colonIndex = output.indexOf(':');
 			if ((colonIndex != -1) && (colonIndex != output.length() - 1)) {
 				output = output.substring(0, colonIndex + 2)

@@ -41,7 +41,7 @@ public class THEROOSTERENDProcedure {
 		// game rule changes below.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("THEROOSTERGUI");
@@ -129,17 +129,17 @@ public class THEROOSTERENDProcedure {
 				});
 			}
 		}
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(true, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_)).m_151489_(9999, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46152_)).m_151489_(0, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_263760_)).m_151489_(0, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46147_)).m_151489_(0, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_)).m_151489_(0, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_)).m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46131_)).m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46123_)).m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_151485_)).m_46246_(false, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_220347_)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46149_).m_151489_(9999, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46152_).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_263760_).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46147_).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46134_).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46131_).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46123_).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_151485_).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_220347_).m_46246_(false, world.m_7654_());
 		{
 			// This write runs after the game rules are changed. Because the slot is written
 			// directly, the rule changes do not affect it.

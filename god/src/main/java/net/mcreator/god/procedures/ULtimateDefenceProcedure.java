@@ -70,12 +70,12 @@ public class ULtimateDefenceProcedure {
 		// Sets the player's respawn point to (x, y, z) in the dimension the player is in now.
 		if (entity instanceof ServerPlayer _player)
 			_player.m_9158_(_player.m_9236_().m_46472_(), BlockPos.m_274561_(x, y, z), _player.m_146908_(), true, false);
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_)).m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_)).m_46246_(true, world.m_7654_());
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_)).m_46246_(false, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46147_)).m_151489_(0, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_263760_)).m_151489_(999, world.m_7654_());
-		((GameRules.IntegerValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46152_)).m_151489_(999, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46156_).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46133_).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46142_).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46147_).m_151489_(0, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_263760_).m_151489_(999, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46152_).m_151489_(999, world.m_7654_());
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(GodModItems.P_LAYER_SET_A_LIVE.get()).m_41777_();
 			_setstack.m_41764_(1);
