@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class AyleskillGuiScreen extends AbstractContainerScreen<AyleskillGuiMenu> {
 
 	/**
@@ -69,9 +71,8 @@ public class AyleskillGuiScreen extends AbstractContainerScreen<AyleskillGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It closes the container through the client player and consumes
-		// the key.
-		if (key == 256) {
+		// Escape closes the container through the client player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

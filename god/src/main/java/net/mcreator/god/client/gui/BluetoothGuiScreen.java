@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class BluetoothGuiScreen extends AbstractContainerScreen<BluetoothGuiMenu> {
 
 	private final static HashMap<String, Object> guistate = BluetoothGuiMenu.guistate;
@@ -63,9 +65,8 @@ public class BluetoothGuiScreen extends AbstractContainerScreen<BluetoothGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW key 256 (Escape) closes the menu through the client player and reports the key as
-		// handled.
-		if (key == 256) {
+		// Escape closes the menu through the client player and reports the key as handled.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
