@@ -58,9 +58,9 @@ public class AYLESWORTHFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // get(0) needs a non-empty list. Entries up to 2 above its m_123342_ value pass: from
             // 64, values 64 to 66 stay and 67 is dropped.
-            int blockPos = list.get(0).m_123342_();
+            int firstLogY = list.get(0).m_123342_();
             list.stream().filter((blockPos1) -> {
-                return blockPos1.m_123342_() - blockPos <= 2;
+                return blockPos1.m_123342_() - firstLogY <= 2;
             }).forEach((blockPos1) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side is tried on its own draw, and a draw of exactly 0.25 still places.
