@@ -30,7 +30,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -120,8 +119,7 @@ public final class Start {
 
 	/** runs a command line ("/" optional) as the player */
 	public static int run(String line) {
-		Vec3 position = new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		return Host.server.m_129892_().m_230957_(new CommandSourceStack(Host.server, position, Vec2.f_82462_, (ServerLevel) player.f_19853_, 4, PLAYER_NAME, player.m_7755_(), Host.server, player), line.trim());
+		return Host.server.m_129892_().m_230957_(new CommandSourceStack(Host.server, player.position(), Vec2.f_82462_, player.serverLevel(), 4, PLAYER_NAME, player.m_7755_(), Host.server, player), line.trim());
 	}
 
 	/** one game tick: the server's, then the client's (tick, level, one frame) */

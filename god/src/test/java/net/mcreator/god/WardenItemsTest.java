@@ -245,7 +245,7 @@ class WardenItemsTest extends GameTest {
 		assertInstanceOf(THEROOSTERGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		IItemHandler slots = slots(rooster);
 		int[] counts = { 26, 4, 0, 33, 1, 0, 30, 0, 0, 9, 0, 11 };
-		for (int slot = 0; slot < 12; slot++)
+		for (int slot = 0; slot < counts.length; slot++)
 			assertEquals(counts[slot] == 0 ? "0 air" : counts[slot] + " theendroosterspawn", slots.getStackInSlot(slot).toString(), "slot " + slot);
 		assertTrue(log().contains("[action bar Dev] THE GOD ORDER ROOSTER OF CHICKENS"));
 		assertEquals("true 9999 0 0 0 0 false false false false false", rules(f_46133_, f_46149_, f_46152_, f_263760_, f_46147_,

@@ -1,6 +1,7 @@
 package net.mcreator.god;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -112,7 +113,7 @@ class WardenMobsTest extends GameTest {
 	}
 
 	private static void escapeCloses(Player player) {
-		key(GLFW.GLFW_KEY_ESCAPE, 1);
+		key(GLFW.GLFW_KEY_ESCAPE, GLFW.GLFW_PRESS);
 		assertEquals(Arrays.asList(null, player.f_36095_), Arrays.asList(Minecraft.m_91087_().f_91080_, player.f_36096_));
 	}
 
@@ -177,9 +178,9 @@ class WardenMobsTest extends GameTest {
 		Collections.fill(player.m_150109_().items, ItemStack.f_41583_);
 		Collections.fill(client().m_150109_().items, ItemStack.f_41583_);
 		Map.of(GLFW.GLFW_KEY_F, Items.f_42402_, GLFW.GLFW_KEY_C, Items.f_42582_, GLFW.GLFW_KEY_L, Items.f_42521_).forEach((key, item) -> {
-			key(key, 1);
+			key(key, GLFW.GLFW_PRESS);
 			assertEquals(List.of(1, 1), List.of(count(player, item), count(client(), item)));
-			key(key, 0);
+			key(key, GLFW.GLFW_RELEASE);
 			assertEquals(List.of(1, 1), List.of(count(player, item), count(client(), item)));
 		});
 	}
@@ -188,10 +189,10 @@ class WardenMobsTest extends GameTest {
 	void aHeldKeyRepeatingItsStateSendsNoSecondPress() {
 		Minecraft.m_91087_().m_91152_(null);
 		int before = count(player, Items.f_42402_);
-		key(GLFW.GLFW_KEY_F, 1);
+		key(GLFW.GLFW_KEY_F, GLFW.GLFW_PRESS);
 		for (int i = 0; i < 3; i++)
-			key(GLFW.GLFW_KEY_F, 2);
-		key(GLFW.GLFW_KEY_F, 0);
+			key(GLFW.GLFW_KEY_F, GLFW.GLFW_REPEAT);
+		key(GLFW.GLFW_KEY_F, GLFW.GLFW_RELEASE);
 		assertEquals(before + 1, count(player, Items.f_42402_));
 	}
 
@@ -233,7 +234,7 @@ class WardenMobsTest extends GameTest {
 
 			var rooster = rightClick(player, GodModItems.THEENDROOSTERSPAWN.get(), THEROOSTERGUIScreen.class);
 			assertTrue(mc.drawn.containsAll(List.of("god:textures/screens/roosterimage.png", "gui.god.theroostergui.label_sslthe_rooster")));
-			assertTrue(!mc.drawn.contains("gui.god.theroostergui.tooltip_end"));
+			assertFalse(mc.drawn.contains("gui.god.theroostergui.tooltip_end"));
 			rooster.m_88315_(new GuiGraphics(mc), (rooster.width - 176) / 2 - 54, (rooster.height - 166) / 2 + 176, 1.0F);
 			assertTrue(mc.drawn.contains("gui.god.theroostergui.tooltip_end"));
 			escapeCloses(player);
@@ -252,7 +253,7 @@ class WardenMobsTest extends GameTest {
 	}
 
 	private static NoiseBasedChunkGenerator endGenerator(MinecraftServer server) {
-		return (NoiseBasedChunkGenerator) server.m_206579_().<LevelStem>m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
+		return (NoiseBasedChunkGenerator) server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_();
 	}
 
 	private static SurfaceRules.RuleSource biomeRule(String biome, Block ground, Block underground, SurfaceRules.RuleSource old) {

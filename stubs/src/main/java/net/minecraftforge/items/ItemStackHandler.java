@@ -4,6 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -39,7 +40,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public void deserializeNBT(CompoundTag nbt) {
 		stacks = NonNullList.withSize(nbt.getInt("Size"), ItemStack.f_41583_);
-		ListTag items = nbt.getList("Items", 10);
+		ListTag items = nbt.getList("Items", Tag.TAG_COMPOUND);
 		for (int i = 0; i < items.size(); i++)
 			stacks.set(items.m_128728_(i).getInt("Slot"), ItemStack.of(items.m_128728_(i)));
 	}

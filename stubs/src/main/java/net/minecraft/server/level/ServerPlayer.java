@@ -47,12 +47,12 @@ public class ServerPlayer extends Player {
 		if (gameType == type)
 			return false;
 		gameType = type;
-		Abilities a = m_150110_();
+		Abilities abilities = m_150110_();
 		boolean creative = type == GameType.CREATIVE, spectator = type == GameType.SPECTATOR;
-		a.f_35936_ = a.f_35934_ = creative || spectator;
-		a.f_35937_ = creative;
-		a.f_35935_ = spectator || creative && a.f_35935_;
-		a.f_35938_ = !spectator && type != GameType.ADVENTURE;
+		abilities.f_35936_ = abilities.f_35934_ = creative || spectator;
+		abilities.f_35937_ = creative;
+		abilities.f_35935_ = spectator || creative && abilities.f_35935_;
+		abilities.f_35938_ = !spectator && type != GameType.ADVENTURE;
 		m_6885_();
 		return true;
 	}

@@ -96,8 +96,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void aiStep() {
-		Vec3 m = getDeltaMovement();
-		setDeltaMovement(decay(m.f_82479_ * 0.91D), decay(m.f_82480_ * 0.98D), decay(m.f_82481_ * 0.91D));
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(decay(motion.f_82479_ * 0.91D), decay(motion.f_82480_ * 0.98D), decay(motion.f_82481_ * 0.91D));
 	}
 
 	private static double decay(double v) { return Math.abs(v) < 0.003D ? 0 : v; }
@@ -149,8 +149,8 @@ public abstract class LivingEntity extends Entity {
 	protected void onBelowWorld() { m_6469_(damageSources().fellOutOfWorld(), 4.0F); }
 
 	public void push(double x, double y, double z) {
-		Vec3 m = getDeltaMovement();
-		setDeltaMovement(m.f_82479_ + x, m.f_82480_ + y, m.f_82481_ + z);
+		Vec3 motion = getDeltaMovement();
+		setDeltaMovement(motion.f_82479_ + x, motion.f_82480_ + y, motion.f_82481_ + z);
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {

@@ -4,6 +4,7 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public class EditBox extends AbstractWidget {
 	private final Font font;
@@ -52,10 +53,10 @@ public class EditBox extends AbstractWidget {
 		return true;
 	}
 
-	// Backspace (259) deletes the character before the cursor
+	// Backspace deletes the character before the cursor
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!m_93696_() || keyCode != 259 || cursorPos == 0)
+		if (!m_93696_() || keyCode != GLFW.GLFW_KEY_BACKSPACE || cursorPos == 0)
 			return false;
 		value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
 		m_94192_(cursorPos - 1);

@@ -13,6 +13,7 @@ import java.util.Optional;
 import java.util.zip.GZIPInputStream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,7 +45,7 @@ public class StructureTemplateManager {
 			DataInputStream in = new DataInputStream(new GZIPInputStream(stream));
 			in.readByte();
 			in.readUTF();
-			Map<?, ?> root = (Map<?, ?>) readTag(in, 10);
+			Map<?, ?> root = (Map<?, ?>) readTag(in, Tag.TAG_COMPOUND);
 			StructureTemplate template = new StructureTemplate();
 			template.setName(id.toString());
 			List<?> palette = (List<?>) root.get("palette");
